@@ -1,0 +1,13 @@
+package app.config4;
+
+/**
+ * Fixed constants for a release build with no product flavor, so DEBUG is always false.
+ */
+public final class AppBuildConfig {
+  public static final String APPLICATION_ID = "com.eftimoff.mylibrary";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final boolean DEBUG = false;
+  public static final String VERSION_NAME = "1.0";
+  public static final int VERSION_CODE = 1;
+}

@@ -1,0 +1,10 @@
+package app.fetch;
+
+import java.io.IOException;
+
+import download.ApkInstallListener;
+
+public interface ChunkFetcher {
+
+    ApkInstallListener fetch(int requestStart) throws IOException;
+}

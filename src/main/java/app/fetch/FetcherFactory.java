@@ -1,0 +1,7 @@
+package app.fetch;
+
+import download.AdManager;
+
+public interface FetcherFactory {
+    ChunkFetcher createFetcher(AdManager task);
+}

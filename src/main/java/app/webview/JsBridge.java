@@ -1,0 +1,596 @@
+package app.webview;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.popup.WebViewActivity;
+import app.ad.AdSdkManager;
+import app.ads.AesCrypto;
+import app.ads.AppRouter;
+import app.ads.AppUtil;
+import app.ads.ToastUtils;
+import app.config3.AdHelper;
+import app.config3.SensorsTracker;
+import app.popup.reward.PopWindowActivity;
+import app.rewards.dialog.AdRedirectActivity;
+import app.webview2.WebViewFragment;
+
+import adreport.FullAdInfo;
+
+import ads.config.AdEventReport;
+import ads.config.AdRequest;
+
+import install.InstallCallback;
+
+import host.AdPageHost;
+
+import widget.DefaultToastView;
+import widget.LoadingManager;
+import widget.ToastView;
+
+import display.DisplayHelper;
+
+import adsdk.AdInteraction;
+import adsdk.AdManager2;
+import adsdk.DrawAdHolder;
+import adsdk.FullscreenAdLoader;
+
+public class JsBridge {
+
+    private WeakReference<WebViewFragment> webRef;
+    private WeakReference<AdPageHost> hostRef;
+
+    public JsBridge(AdPageHost host) {
+        hostRef = new WeakReference<>(host);
+    }
+
+    @JavascriptInterface
+    public static String getConfig() {
+        return AdHelper.getAdInfo();
+    }
+
+    @JavascriptInterface
+    public String formatParams(String param) {
+        return AesCrypto.encrypt(param);
+    }
+
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AdHelper.getAdTurn2();
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AdHelper.getTurn2();
+    }
+
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    @JavascriptInterface
+    public void closeDialog(String params) {
+        AppRouter.finishNotificationPopWindow(params);
+    }
+
+    @JavascriptInterface
+    public void track(String eventName, String params) {
+        try {
+            if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
+                SensorsTracker.track(eventName, new JSONObject(params));
+            }
+        } catch (JSONException e) {
+
+        }
+    }
+
+    @JavascriptInterface
+    public void trackStrict(String eventName, JSONObject jsonObject) {
+        try {
+            SensorsTracker.trackEvent2(eventName, jsonObject, true);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        if (DisplayHelper.getInstance().isStatusBarVisible(getActivity2().getWindow())) {
+            return DisplayHelper.getInstance().getVisibleStatusBarHeight(getActivity2().getWindow());
+        } else {
+            return DisplayHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        }
+    }
+
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        if (getActivity2() instanceof WebViewActivity
+                && ((WebViewActivity) getActivity2()).getSwipeRefreshLayout() != null) {
+            ((WebViewActivity) getActivity2()).getSwipeRefreshLayout().setRefreshing(false);
+        }
+        if (webRef.get() != null && webRef.get() instanceof WebViewFragment) {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webRef.get().getSwipeRefreshLayout() != null) {
+                        webRef.get().getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int type, String code) {
+        if (null != hostRef) {
+            hostRef.get().onVideoRequest(type, code);
+        }
+    }
+
+    @JavascriptInterface
+    public void showToastWithType(int toastType, String msg) {
+        switch (toastType) {
+            case 1:
+                ToastUtils.showShort(getActivity2(), msg + "");
+                break;
+            case 2:
+            case 3:
+                ViewGroup parent = getActivity2().getWindow().getDecorView()
+                        .findViewById(android.R.id.content);
+                if (parent == null) return;
+                ToastView toast = new DefaultToastView();
+                toast.attachTo(parent);
+                toast.show(toastType);
+                break;
+        }
+    }
+
+    @JavascriptInterface
+    public void setupWebPageConfig(String jsonConfig) {
+        if (null != hostRef) {
+            hostRef.get().updatePageConfig(jsonConfig);
+        }
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int router, String data) {
+        openWebModuleWithType(router, data, null);
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int router, String data, String otherData) {
+        AppRouter.openWebViewByType(router, data, otherData, getActivity2());
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(String style, int interactionType, String paramData) {
+        String actionId = "", taskId = "";
+        boolean isLaunchActivity = true;
+        if (!AppUtil.isNullOrEmpty(paramData)) {
+            try {
+                JSONObject object = new JSONObject(paramData);
+                actionId = object.optString("actionId");
+                taskId = object.optString("taskId");//任务id
+                isLaunchActivity = object.optBoolean("launchActivity");//是否启动activity负责广告接管
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        if (isLaunchActivity) {
+            Intent intent = new Intent();
+            intent.putExtra("type", interactionType);
+            intent.putExtra("code", style);
+            intent.putExtra("actionId", actionId);
+            intent.putExtra("taskId", taskId);
+            intent.setClass(getActivity2(), AdRedirectActivity.class);
+            getActivity2().startActivity(intent);
+        } else {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    final AdRequest request = new AdRequest.Builder()
+                        .adCode(style)
+                        .interactionType(interactionType)
+                        .build();
+                    AdInteraction interaction = AdManager2.getInstance().loadInteractionAd(request, getActivity2());
+                    if (interaction == null) return;
+                    interaction.show(null, new AdInteraction.AdInteractionListener() {
+                        @Override
+                        public void onAdShow() {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onError(int i, String s) {
+                            AdInteraction interaction1 = AdManager2.getInstance().retryLoadInteraction(request, getActivity2());
+                            if (interaction1 == null) return;
+                            interaction1.show(null, new AdInteraction.AdInteractionListener() {
+                                @Override
+                                public void onAdShow() {
+                                }
+
+                                @Override
+                                public void onAdClicked() {
+                                }
+
+                                @Override
+                                public void onDismiss() {
+                                }
+
+                                @Override
+                                public void onError(int i, String s) {
+                                }
+                            });
+                        }
+
+                        @Override
+                        public void onDismiss() {
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void showLoading(String params, String delay) {
+        LoadingManager.getInstance().show(getActivity2(), params);
+    }
+
+    @JavascriptInterface
+    public void hideLoading() {
+        LoadingManager.getInstance().hide(getActivity2());
+    }
+
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (null != hostRef) {
+            hostRef.get().onReady();
+        }
+    }
+
+    @JavascriptInterface
+    public void openDialogWithType(int type, String params, String isSwipe) {
+        AppRouter.openPopWindowByType(type, params, getActivity2(), isSwipe);
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String taskCallback, String adInfo) {
+        try {
+            JSONObject jsonObject = new JSONObject(adInfo);
+            FullAdInfo ad = new FullAdInfo();
+            ad.jsonToObject(jsonObject);
+            ad.fromUrl = taskCallback;
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model", ad);
+            intent.setClass(getActivity2(), PopWindowActivity.class);
+            getActivity2().startActivity(intent);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return AppRouter.isAdPopConfirmEnabled();
+    }
+
+    private void loadFullScreenAd(String code, String paramData) {
+        String actionId = "", taskId = "";
+        if (!AppUtil.isNullOrEmpty(paramData)) {
+            try {
+                JSONObject object = new JSONObject(paramData);
+                actionId = object.optString("actionId");
+                taskId = object.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequest request = new AdRequest.Builder()
+            .adCode(code)
+            .adViewAcceptedSize(1080, 1920)
+            .userId(AdSdkManager.getInstance().getLoginId())
+            .actionId(actionId)
+            .taskId(taskId)
+            .build();
+        FullscreenAdLoader provider = AdManager2.getInstance().loadFullscreenAd(request, getActivity2());
+        if (provider == null) return;
+        provider.setCallback(new FullscreenAdLoader.FullscreenAdCallback() {
+            private String lastUrl = null;
+
+            @Override
+            public void onPageResult(String rawUrl) {
+                if (hostRef != null) {
+                    hostRef.get().onAdResult(rawUrl, lastUrl);
+                }
+            }
+
+            @Override
+            public void onVideoUrl(String rawUrl) {
+                lastUrl = rawUrl;
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (hostRef != null) {
+                    hostRef.get().onAdFailed();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+    // Loads the follow-up reward video that a draw ad hands over through onAdEvent
+    private void loadRewardAd(AdRequest request, String code, String paramData) {
+        DrawAdHolder provider = AdManager2.getInstance().loadRewardVideo(request, code, paramData, getActivity2());
+        if (provider == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdFailed();
+            }
+            return;
+        }
+        provider.setCallback(new DrawAdHolder.RewardVideoAdCallback() {
+            private String lastUrl = null;
+
+            @Override
+            public void onAdEvent(int eventType, String msg, String adPosition, String data) {
+                if (hostRef != null) {
+                    hostRef.get().onAdFailed();
+                }
+            }
+
+            @Override
+            public void onPageResult(String rawUrl) {
+                if (hostRef != null) {
+                    hostRef.get().onAdResult(rawUrl, lastUrl);
+                }
+            }
+
+            @Override
+            public void onVideoUrl(String rawUrl) {
+                lastUrl = rawUrl;
+            }
+
+            @Override
+            public void onError(int code, String message) {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+    private void requestAd(String code, String paramData) {
+        String actionId = "", taskId = "";
+        if (!AppUtil.isNullOrEmpty(paramData)) {
+            try {
+                JSONObject object = new JSONObject(paramData);
+                actionId = object.optString("actionId");
+                taskId = object.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        final AdRequest request = new AdRequest.Builder()
+            .adCode(code)
+            .adViewAcceptedSize(1080, 1920)
+            .userId(AdSdkManager.getInstance().getLoginId())
+            .actionId(actionId)
+            .taskId(taskId)
+            .build();
+        DrawAdHolder provider = AdManager2.getInstance().loadDrawAd(request, getActivity2());
+        if (provider == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdFailed();
+            }
+            return;
+        }
+        provider.setCallback(new DrawAdHolder.RewardVideoAdCallback() {
+            private String lastUrl = null;
+
+            @Override
+            public void onAdEvent(int eventType, String msg, String adPosition, String data) {
+                JsBridge.this.loadRewardAd(request, adPosition, data);
+            }
+
+            @Override
+            public void onPageResult(String rawUrl) {
+                if (hostRef != null) {
+                    hostRef.get().onAdResult(rawUrl, lastUrl);
+                }
+            }
+
+            @Override
+            public void onVideoUrl(String rawUrl) {
+                lastUrl = rawUrl;
+            }
+
+            @Override
+            public void onError(int code, String message) {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+    private void showVideoAd(final int type, final String data, final String paramData) {
+        if (getActivity2() != null) {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // 4: draw ad, 5: full-screen video ad
+                    switch (type) {
+                        case 4:
+                            requestAd(data, paramData);
+                            break;
+                        case 5:
+                            loadFullScreenAd(data, paramData);
+                            break;
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void showVideoAdWithType(int type, String code, String paramData) {
+        if (!AppUtil.isAdTurnOn()) {
+            if (hostRef != null) {
+                hostRef.get().onAdResult(null, null);
+            }
+        } else {
+            JsBridge.this.showVideoAd(type, code, paramData);
+        }
+    }
+
+    public void setWebFragment(WebViewFragment fragment) {
+        webRef = new WeakReference<>(fragment);
+    }
+
+    public void reportAction(String params, String type, String elementId, int isSuccess) {
+        try {
+            JSONObject jsonObject = new JSONObject(params);
+            AdEventReport.create().
+                actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId")).
+                taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId")).
+                code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
+                .className("QFQ2019")
+                .methodName(type)
+                .paramValue(elementId)
+                .returnValue(isSuccess < 0 ? "" : isSuccess > 0 ? "1" : "0")
+                .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void reinstallApk(String url, final String bridge, String params) {
+        boolean isPopdow = getActivity2() instanceof WebViewActivity;
+        reportAction(params, "reinstallApk", url, -1);
+        AppUtil.installApk(isPopdow ? getActivity2() : getWebHost().getActivity(), url, new InstallCallback() {
+            @Override
+            public void onResult(int flag) {
+                if (isPopdow) {
+                    ((WebViewActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + bridge + "('" + flag + "')");
+                } else {
+                    getWebHost().getWebViewInstance().loadUrl("javascript:QFQ:" + bridge + "('" + flag + "')");
+                }
+            }
+        });
+    }
+
+    /**
+     * Reloads the page's web view when state is false.
+     */
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean state) {
+        if (state) return;
+        if (getActivity2() != null && getActivity2() instanceof WebViewActivity) {
+            final WebViewActivity webActivity = (WebViewActivity) getActivity2();
+            if (webActivity.getWebView() != null) {
+                webActivity.getWebView().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        webActivity.getWebView().reload();
+                    }
+                });
+            }
+        }
+        if (getWebHost() != null && getWebHost().getWebViewInstance() != null) {
+            getWebHost().getWebViewInstance().post(new Runnable() {
+                @Override
+                public void run() {
+                    getWebHost().getWebViewInstance().reload();
+                }
+            });
+        }
+    }
+
+    private WebViewFragment getWebHost() {
+        if (null != hostRef) {
+            if (hostRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) hostRef.get();
+            }
+        }
+        return null;
+    }
+
+    private Activity getActivity2() {
+        if (null != hostRef) {
+            return hostRef.get().getHostActivity();
+        }
+        return null;
+    }
+
+}

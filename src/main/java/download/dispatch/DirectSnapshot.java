@@ -1,0 +1,7 @@
+package download.dispatch;
+
+/**
+ * 直接分发
+ */
+public interface DirectSnapshot {
+}

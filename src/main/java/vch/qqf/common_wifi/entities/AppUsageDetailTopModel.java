@@ -1,0 +1,34 @@
+package vch.qqf.common_wifi.entities;
+
+import android.graphics.drawable.Drawable;
+
+import adapter.MultiTypeItem;
+
+/**
+ * Header row for one app's usage detail. wifi and moble hold the two traffic totals exactly as
+ * given; no unit is enforced here.
+ */
+public class AppUsageDetailTopModel implements MultiTypeItem {
+
+    public int itemType;
+    public Drawable icon;
+    public String title;
+    public String packageName;
+    public long wifi;
+    public long moble;
+
+    public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String packageName, long wifi, long moble) {
+        this.itemType = itemType;
+        this.icon = icon;
+        this.title = title;
+        this.packageName = packageName;
+        this.wifi = wifi;
+        this.moble = moble;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+}
