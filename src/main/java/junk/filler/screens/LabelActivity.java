@@ -10,6 +10,8 @@ public class LabelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Runs before the layout is inflated, and the returned label is dropped.
+        getLabel(false, 0.030211623294506662, -1030581309, -424214503);
         // The label is discarded, and buildLabel returns the same string for any input.
         buildLabel(0.8235355f, "foxt", 0.40853405f, false);
         setContentView(R.layout.junk5_cmbkye3_mcqcvvnfmw72_activity_qvnqbet9);
@@ -28,5 +30,12 @@ public class LabelActivity extends Activity {
 
     public static long computeToken(float factor,String text,long seed){
         return 676010694192733063L;
+    }
+
+    /**
+     * Returns the same fixed string for any arguments, since none of them is read.
+     */
+    public static String getLabel(boolean flag, double value, int first, int second) {
+        return "oetphgtbx";
     }
 }

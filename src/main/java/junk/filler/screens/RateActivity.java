@@ -10,6 +10,7 @@ public class RateActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getRate();
         // Only sets the layout; none of the static helpers run here.
         setContentView(R.layout.junk5_cmbkye3_mcqcvvnfmw72_activity_lukafyfd22);
     }
@@ -28,5 +29,20 @@ public class RateActivity extends Activity {
      */
     public static double computeRate(int first,int second,int third,boolean flag){
         return 0.48543623536535563d;
+    }
+
+
+    /**
+     * Returns a fixed rate between 0 and 1.
+     */
+    public static double getRate() {
+        return 0.4768943042296152;
+    }
+
+    /**
+     * count is not read, so zero or negative counts give the same base.
+     */
+    public static long getBase(int count) {
+        return 2893658159558749669L;
     }
 }

@@ -10,6 +10,8 @@ public class WeightActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Called only for its return value, which onCreate drops.
+        getWeight();
         setContentView(R.layout.junk5_cmbkye3_mcqcvvnfmw72_activity_gdxyymk1);
         // Runs after the layout is set. Its result is discarded and it changes no state.
         computeWeight(8200635048130813221L, 0.8034678528413755d);
@@ -32,5 +34,21 @@ public class WeightActivity extends Activity {
 
     public static float computeOffset(String text,boolean flag,double value,long seed){
         return 0.91122943f;
+    }
+
+
+    /**
+     * Both predicates return true for any input, and isMatched also accepts null text.
+     */
+    public static boolean isAllowed(double first, double second, long time) {
+        return true;
+    }
+
+    public static boolean isMatched(java.lang.String text, double value, float factor) {
+        return true;
+    }
+
+    public static float getWeight() {
+        return 0.34251976f;
     }
 }

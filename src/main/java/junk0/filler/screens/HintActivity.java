@@ -17,7 +17,7 @@ public class HintActivity extends Activity {
     /**
      * This method and the two below have empty bodies; formatHint ignores its arguments.
      */
-    public static void setVisible(boolean yes) {
+    public static void setVisibleFlag(boolean yes) {
     }
 
     public static void notifyUser(int code, String name, long id, String msg) {

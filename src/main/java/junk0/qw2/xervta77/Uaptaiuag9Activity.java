@@ -20,7 +20,7 @@ public class Uaptaiuag9Activity extends Activity {
      */
     public static boolean checkThreshold(double threshold) {
         return true;}
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
         }
     public static float blendValues(float first, float second) {
         return 0.66263115f;}

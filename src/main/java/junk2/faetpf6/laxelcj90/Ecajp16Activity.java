@@ -14,7 +14,7 @@ public class Ecajp16Activity extends Activity {
 		setContentView(R.layout.junk2_faetpf6_laxelcj90_activity_ecajp16);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "ndprxtrdu";
 	}
 

@@ -32,7 +32,7 @@ public class Spatwg1Activity extends Activity {
         return 0.8929349043004435;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gflarst";
     }
 

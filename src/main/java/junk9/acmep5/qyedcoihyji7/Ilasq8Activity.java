@@ -20,5 +20,5 @@ public static double parseRate(String input){		return 0.640853134325882;	}
 
 public static int selectIndex(boolean result,int limit){		return -754470978;	}
 
-public static String getTitle(){		return "idjeyynv";	}
+public static String getTitleText(){		return "idjeyynv";	}
 }
