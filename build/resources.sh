@@ -3,7 +3,8 @@
 # and puts the AARs' classes beside the project's (main ones in target/classes, test ones in
 # target/test-classes). Called by Maven (antrun, generate-sources); run from the module folder.
 set -euo pipefail
-T=target
+T=${T:-target}
+AARS=${AARS:-$T/aars}
 GEN=$T/generated-sources/aapt
 EXP=$T/aar-exploded
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
@@ -15,12 +16,12 @@ handwritten=$(cd src/main/java && find . -name R.java -printf '%h\n' | sed 's#^\
 
 res_args=(-S src/main/res)
 packages=(vch.qqf.common_wifi vch.qqf.common_library com.rewards.sdk app.ads.core client.core.sdk appsdk.lib.core app)
-for aar in $T/aars/all/*.aar; do
+for aar in $AARS/all/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$EXP/$name
     unzip -q -o "$aar" -d "$dir"
     dest=$T/test-classes
-    [ -f "$T/aars/main/$name.aar" ] && dest=$T/classes
+    [ -f "$AARS/main/$name.aar" ] && dest=$T/classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest" -x 'META-INF/*'
     done
