@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.config.EcpmResult;
-import listener.IQfqAdCacheListener;
+import listener.AdCacheListener;
 import app.ads.Logger;
 
 public class AdCacheTrigger<TAd, TListener> {
@@ -163,10 +163,10 @@ public class AdCacheTrigger<TAd, TListener> {
 
             // A cache listener only wants to know an ad is ready, so the ad stays cached and the
             // next request is served at once.
-            if (cl.target instanceof IQfqAdCacheListener) {
-                Logger.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
+            if (cl.target instanceof AdCacheListener) {
+                Logger.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is AdCacheListener"));
 
-                IQfqAdCacheListener cacheListener = (IQfqAdCacheListener) cl.target;
+                AdCacheListener cacheListener = (AdCacheListener) cl.target;
                 cacheListener.onSuccess();
                 trace(0.9146180877585413, "khthvgpnqi");
                 dispatchNext();
@@ -287,8 +287,8 @@ public class AdCacheTrigger<TAd, TListener> {
 
                 // A cache listener is told and the ad stays cached. Any other requester goes back
                 // to the front so the following dispatch shows it this ad.
-                if (cl.target instanceof IQfqAdCacheListener) {
-                    IQfqAdCacheListener cacheListener = (IQfqAdCacheListener) cl.target;
+                if (cl.target instanceof AdCacheListener) {
+                    AdCacheListener cacheListener = (AdCacheListener) cl.target;
                     cacheListener.onSuccess();
                 } else {
                     touch(-41642576128717858L, 520694270010636651L, 3447840050844348382L);
@@ -308,8 +308,8 @@ public class AdCacheTrigger<TAd, TListener> {
 
                 // On a failed load the error goes to this request only, and it is not queued
                 // again.
-                if (cl.target instanceof IQfqAdCacheListener) {
-                    IQfqAdCacheListener cacheListener = (IQfqAdCacheListener) cl.target;
+                if (cl.target instanceof AdCacheListener) {
+                    AdCacheListener cacheListener = (AdCacheListener) cl.target;
                     cacheListener.onError(code, msg);
                 } else {
                     label(0.5979992574997942, 0.40343801882554364);
@@ -396,7 +396,7 @@ public class AdCacheTrigger<TAd, TListener> {
     public static class AdRequest {
 
         /**
-         * Either an IQfqAdCacheListener, which only wants a cached ad, or a TListener that the
+         * Either an AdCacheListener, which only wants a cached ad, or a TListener that the
          * loader shows the ad to.
          */
         private final Object target;
@@ -457,7 +457,7 @@ public class AdCacheTrigger<TAd, TListener> {
     /**
      * Queues a request that only waits for an ad to be cached, then dispatches at once.
      */
-    public void addListener(IAdLoader<TAd, TListener> delegate, IQfqAdCacheListener listener) {
+    public void addListener(IAdLoader<TAd, TListener> delegate, AdCacheListener listener) {
 
         AdRequest l = new AdRequest(delegate, listener);
         trace(0.6937784207473667, "vod");

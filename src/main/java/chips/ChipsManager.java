@@ -3,8 +3,8 @@ package chips;
 import android.app.Activity;
 import android.content.Context;
 
-import sdk.ad.core.net.RequestClient;
-import sdk.ad.core.interaction.InteractionAdLoader;
+import client.core.sdk.network.ApiRequest;
+import app.ads.core.facade.AdLoaderFacade;
 
 import com.tencent.mmkv.MMKV;
 
@@ -123,10 +123,10 @@ public class ChipsManager {
         // already saw the big gift awarded.
         if (isChipsDateToday() && isStateDone()) return;
         if (SdkManager.initIfEnabled(context)) return;
-        RequestClient.getInstance()
-                .setBaseUrl(ApiEndpoints.getBaseUrl())
-                .setPath("api/lucky-draw/big-gift")
-                .execute(new RequestClient.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+        ApiRequest.create()
+                .baseUrl(ApiEndpoints.getBaseUrl())
+                .path("api/lucky-draw/big-gift")
+                .execute(new ApiRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
                     public void onSuccess(LuckChipModel luckModel) {
                         super.onSuccess(luckModel);
@@ -184,11 +184,11 @@ public class ChipsManager {
     }
 
     private static void fetchDrawProduct(final Context context, ChipsDialog.Callback callback) {
-        RequestClient.getInstance().setBaseUrl(ApiEndpoints.getBaseUrl()).
-                setPath("api/lucky-draw/draw-product-chip").
+        ApiRequest.create().baseUrl(ApiEndpoints.getBaseUrl()).
+                path("api/lucky-draw/draw-product-chip").
                 addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new RequestClient.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -235,7 +235,7 @@ public class ChipsManager {
             if (AdConfigManager.getInstance().shouldHideInteraction(remoteConfig) && RewardManager.isSignAwardShown())
                 return;
             remoteConfig.isShowFullScreenInstead();
-            InteractionAdLoader.loadInteractionAdSimple((Activity) context,
+            AdLoaderFacade.loadInteractionAdSimple((Activity) context,
                     0, "after_splash_interaction", false);
         });
     }

@@ -200,13 +200,15 @@ public class PingMonitor {
         private static final int DEFAULT_COUNT = 6;
 
         private PingCallback callback;
-        private String host = DEFAULT_HOST;
+        // The host, download URL and ping binary can be pointed elsewhere (e.g. a server on this
+        // machine) with the system properties wifi.speedtest.host and wifi.speedtest.url.
+        private String host = System.getProperty("wifi.speedtest.host", DEFAULT_HOST);
         private String url;
         private int count;
         private long intervalMs;
 
         public Builder() {
-            url = DEFAULT_URL;
+            url = System.getProperty("wifi.speedtest.url", DEFAULT_URL);
             count = DEFAULT_COUNT;
             intervalMs = 11000;
         }
@@ -243,7 +245,7 @@ public class PingMonitor {
             return this;
         }
 
-        public PingMonitor build2() {
+        public PingMonitor build() {
             PingMonitor monitor = new PingMonitor();
             apply(monitor);
             return monitor;

@@ -3,7 +3,7 @@ package notify;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.AdManager;
+import host.platform.core.AppContext;
 
 /**
  * Abstract base for an application-level notification.
@@ -116,7 +116,7 @@ public abstract class BaseNotification {
      */
     public NotificationManager getNotificationManager() {
         if (notificationManager == null) {
-            notificationManager = ((NotificationManager) AdManager.getContext().getSystemService(Context.NOTIFICATION_SERVICE));
+            notificationManager = ((NotificationManager) AppContext.instance.getSystemService(Context.NOTIFICATION_SERVICE));
         }
 
         return notificationManager;

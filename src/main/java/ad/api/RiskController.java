@@ -50,7 +50,7 @@ import app.risk.RiskWarningActivity;
 
 import callback.ApiCallbacks;
 import app.ad.AdSdkManager;
-import network.ApiClient;
+import app.network.ApiClient;
 import stats.AdStatistics;
 
 import app.ads.ReceiverRegistrar;
@@ -64,7 +64,7 @@ import app.config3.SensorsTracker;
  * Ad-side risk gate: collects device signals, asks the backend whether this device is risky, and
  * keeps per-device and per-day verdicts in MMKV so later calls can answer without the network.
  */
-public class RiskController implements RiskChecker {
+public class RiskController implements SplashAdProvider {
 
     private static final String CHECK_RISK_KEY = "check_risk";
 
@@ -130,7 +130,7 @@ public class RiskController implements RiskChecker {
 
                 //验证配置开关并获取结果
                 ApiClient client = ApiClient.getInstance();
-                client.checkRisk(info, new ApiCallbacks.ResponseCallback<JSONObject>() {
+                client.post(info, new ApiCallbacks.ResponseCallback<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject response) {
@@ -157,7 +157,7 @@ public class RiskController implements RiskChecker {
                 }, new ApiCallbacks.ErrorListener() {
 
                     @Override
-                    public void onFailure(RequestError error) {
+                    public void onError(RequestError error) {
                         if (l != null) {
                             l.onResult(0);
                         }
@@ -175,7 +175,7 @@ public class RiskController implements RiskChecker {
     private void fetchCheckConfig(AdResultListener l, int count) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
         ApiClient client = ApiClient.getInstance();
-        client.postDeviceToken(token, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        client.post(token, new ApiCallbacks.ResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -207,7 +207,7 @@ public class RiskController implements RiskChecker {
         }, new ApiCallbacks.ErrorListener() {
 
             @Override
-            public void onFailure(RequestError error) {
+            public void onError(RequestError error) {
                 if (l != null) {
                     l.onResult(0);
                 }
@@ -411,7 +411,7 @@ public class RiskController implements RiskChecker {
                     e.printStackTrace();
                 }
                 ApiClient client = ApiClient.getInstance();
-                client.postJson(null, "RiskDeviceCheck", object, new ApiCallbacks.ResponseCallback<JSONObject>() {
+                client.post(null, "RiskDeviceCheck", object, new ApiCallbacks.ResponseCallback<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject response) {
@@ -437,7 +437,7 @@ public class RiskController implements RiskChecker {
                 }, new ApiCallbacks.ErrorListener() {
 
                     @Override
-                    public void onFailure(RequestError error) {
+                    public void onError(RequestError error) {
                         checking = false;
                         checkDaysLimit(object);
                         insertTrackDb("设备检测接口请求失败[1]:" + error.getMessage(), null, null);
@@ -493,7 +493,7 @@ public class RiskController implements RiskChecker {
         }, new ApiCallbacks.ErrorListener() {
 
             @Override
-            public void onFailure(RequestError error) {
+            public void onError(RequestError error) {
                 insertTrackDb("上报接口请求失败[3]:" + error.getMessage(), tag, desc);
             }
         });
@@ -536,7 +536,7 @@ public class RiskController implements RiskChecker {
                     }
                 }, new ApiCallbacks.ErrorListener() {
                     @Override
-                    public void onFailure(RequestError error) {
+                    public void onError(RequestError error) {
                         insertTrackDb("上报接口请求失败[4]:" + error.getMessage(), tag, desc);
                     }
                 });
@@ -552,7 +552,7 @@ public class RiskController implements RiskChecker {
         }
 
         ApiClient client = ApiClient.getInstance();
-        client.postJson(null, "RiskDeviceDaysCheck", object, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        client.post(null, "RiskDeviceDaysCheck", object, new ApiCallbacks.ResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -589,7 +589,7 @@ public class RiskController implements RiskChecker {
         }, new ApiCallbacks.ErrorListener() {
 
             @Override
-            public void onFailure(RequestError error) {
+            public void onError(RequestError error) {
                 insertTrackDb("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
             }
         });
@@ -695,7 +695,7 @@ public class RiskController implements RiskChecker {
         }
 
         ApiClient client = ApiClient.getInstance();
-        client.insertTrack("InsertTrackDB", jo, null, null);
+        client.post(null, "InsertTrackDB", jo, null, null);
     }
 
     /**

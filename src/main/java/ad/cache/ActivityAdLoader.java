@@ -1,19 +1,20 @@
 package ad.cache;
 
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 
 import ad.factory.AdFactory;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EcpmResult;
-import api.AdAdapterInterface;
-import api.AdHolder;
-import api.AdInteraction;
-import api.AdLoaderHolder;
-import api.AdManager;
-import api.CustomAd;
-import api.FullscreenAdLoader;
-import api.FullscreenVideoAd;
+import ad.core.AdAdapterInterface;
+import ad.core.AdHolder;
+import ad.core.AdInteraction;
+import ad.core.AdLoaderHolder;
+import ad.core.AdManager;
+import ad.core.CustomAdHolder;
+import ad.core.FullscreenAdLoader;
+import ad.core.DrawAdHolder;
 import app.ads.AdSelector;
 import listener.AdCacheListener;
 
@@ -51,7 +52,7 @@ public class ActivityAdLoader implements AdManager {
         String finalUnitId = (unitId != null) ? unitId : "";
         logStep(2252228844609982707L);
 
-        return AdCacheTrigger.isCached(appId, adType, finalUnitId);
+        return AdCacheTrigger.hasCached(appId, adType, finalUnitId);
     }
 
     @Override
@@ -75,7 +76,7 @@ public class ActivityAdLoader implements AdManager {
                 .build();
         logStep(3090191858723391514L);
 
-        FullscreenVideoAd adapter = AdFactory.loadFullscreenVideoAd(request, activity);
+        DrawAdHolder adapter = AdFactory.loadFullscreenVideoAd(request, activity);
         logStepValue(7366382700344383366L, 0.4785204851880903, -8196621707902595702L, 0.030811906F);
 
         // Only adapters that also implement AdAdapterInterface can report cache results. Any other
@@ -194,7 +195,7 @@ public class ActivityAdLoader implements AdManager {
         String finalUnitId = (unitId != null) ? unitId : "";
         logStep(5390080211181267939L);
 
-        return AdCacheTrigger.queryEcpm(appId, adType, finalUnitId);
+        return AdCacheTrigger.getEcpm(appId, adType, finalUnitId);
     }
 
     @Override
@@ -219,7 +220,7 @@ public class ActivityAdLoader implements AdManager {
                     .adViewAcceptedSize(targetWidth, 0)
                     .build();
 
-            CustomAd adapter = AdFactory.loadCustomAd(request, activity);
+            CustomAdHolder adapter = AdFactory.loadCustomAd(request, activity);
             logStep(-7024537494262661826L);
 
             if (adapter instanceof AdAdapterInterface) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ad.popup.PopAdActivity;
 
-import ad.api.AdLauncher;
+import ad.core.AdLauncher;
 
 /**
  * ad包对外 AdLauncher 实现

@@ -4,20 +4,21 @@ import android.app.Activity;
 
 import java.util.Random;
 
+import ad.core.AdProvider;
 import ad.factory.JsCallbackRegistry;
 import app.ads.AppUtil;
 import app.ads.RequestSigner;
 import app.config3.AdHelper;
 
-public class AdDialogHelper implements adapi.AdProvider {
+public class AdDialogHelper implements AdProvider {
 
 
     private String token;
     private String cacheKey;
-    private adapi.AdProvider.AdListener listener;
+    private AdProvider.DialogListener listener;
 
     @Override
-    public void show(Activity activity, int slotNo, String extra, adapi.AdProvider.AdListener listener) {
+    public void showDialog(Activity activity, int slotNo, String extra, AdProvider.DialogListener listener) {
         // Clearing first gives each show a fresh token and callback key, and the page gets that
         // same token.
         clearToken();
@@ -26,7 +27,7 @@ public class AdDialogHelper implements adapi.AdProvider {
     }
 
     @Override
-    public void close() {
+    public void release() {
         reset();
     }
 
@@ -39,7 +40,7 @@ public class AdDialogHelper implements adapi.AdProvider {
         listener = null;
     }
 
-    private void loadDialog(adapi.AdProvider.AdListener listener) {
+    private void loadDialog(AdProvider.DialogListener listener) {
         this.listener = listener;
         JsCallbackRegistry.getInstance().addListener(getCacheKey(), new JsCallbackRegistry.JsCallback() {
             @Override
@@ -54,7 +55,7 @@ public class AdDialogHelper implements adapi.AdProvider {
                     } else {
 
                         if (AdDialogHelper.this.listener != null) {
-                            AdDialogHelper.this.listener.onAction(token, url);
+                            AdDialogHelper.this.listener.onDialogButtonClick(token, url);
                         }
                     }
                 }

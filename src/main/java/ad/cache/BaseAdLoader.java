@@ -17,7 +17,7 @@ import ads.config.AdRequest;
 
 import app.ads.AdSelector;
 import app.ads.AppUtil;
-import app.config3.AnalyticsCore;
+import app.config3.SensorsTracker;
 
 import hub.AdSdkHub;
 
@@ -110,7 +110,7 @@ public class BaseAdLoader {
                         data.put("ad_code", adRequest.getAdCode());
                         data.put("ad_bidding_ecpm", report.getEcpm());
                         data.put("source", adInfo.getSource());
-                        AnalyticsCore.track("adOriginalClick", data);
+                        SensorsTracker.track("adOriginalClick", data);
                     } catch (Exception ignored) {
                     }
                     // Return so the click is not reported a second time by the generic path below.

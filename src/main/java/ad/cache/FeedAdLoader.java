@@ -25,14 +25,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.base.AdHolder;
+import ad.core.AdHolder;
 import ad.factory.TrackedHandler;
 import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import app.ad.AdSdkManager;
 import app.ads.DeviceUtils;
-import app.ads.ImageLoaderUtil;
+import app.usercenter.ImageLoaderHelper;
 import app.popup.reward.PopupConfig;
 import app.sdk.AppResources;
 
@@ -101,7 +101,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
         adNative.loadFeedAd(buildAdSlot(adRequest, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                logEvent("QFQFeedAd", "onError", s);
+                reportSimpleEvent("QFQFeedAd", "onError", s);
                 adListener.onError(i, s);
             }
 
@@ -139,13 +139,13 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
                                 // Each slot is loaded on its own, so one null or invalid image
                                 // leaves only that slot unfilled.
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoaderUtil.loadImage(getActivity(), img1, image1.getImageUrl());
+                                    ImageLoaderHelper.loadImage(getActivity(), image1.getImageUrl(), img1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoaderUtil.loadImage(getActivity(), img2, image2.getImageUrl());
+                                    ImageLoaderHelper.loadImage(getActivity(), image2.getImageUrl(), img2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoaderUtil.loadImage(getActivity(), img3, image3.getImageUrl());
+                                    ImageLoaderHelper.loadImage(getActivity(), image3.getImageUrl(), img3);
                                 }
                             }
                             fitViewHeight(layoutGroup);
@@ -170,7 +170,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage tImage = feedAd.getImageList().get(0);
                                 if (tImage != null && tImage.isValid()) {
-                                    ImageLoaderUtil.loadImage(getActivity(), image, tImage.getImageUrl());
+                                    ImageLoaderHelper.loadImage(getActivity(), tImage.getImageUrl(), image);
                                 }
                             }
                             bindFeedView(convertView, feedAd, adListener);
@@ -194,27 +194,27 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
                             feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoLoad", "");
+                                    reportSimpleEvent("QFQFeedAd", "onVideoLoad", "");
                                 }
 
                                 @Override
                                 public void onVideoError(int errorCode, int extraCode) {
-                                    logEvent("QFQFeedAd", "onError", "填充成功，展示失败");
+                                    reportSimpleEvent("QFQFeedAd", "onError", "填充成功，展示失败");
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoAdStartPlay", "");
+                                    reportSimpleEvent("QFQFeedAd", "onVideoAdStartPlay", "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoAdPaused", "");
+                                    reportSimpleEvent("QFQFeedAd", "onVideoAdPaused", "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoAdContinuePlay", "");
+                                    reportSimpleEvent("QFQFeedAd", "onVideoAdContinuePlay", "");
                                 }
 
                                 @Override
@@ -223,7 +223,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoAdComplete", "");
+                                    reportSimpleEvent("QFQFeedAd", "onVideoAdComplete", "");
                                 }
                             });
                             View adView = feedAd.getAdView();
@@ -243,7 +243,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
                     return;
                 }
                 // Reached only when the list is null or empty.
-                logEvent("QFQFeedAd", "onError", "解析错误");
+                reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
             }
         });
     }
@@ -263,23 +263,23 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
 
                 // The listener is told of a click only when the callback supplies a non-null ad.
                 if (ad != null) {
-                    logEvent("QFQFeedAd", "onAdClicked", "");
+                    reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                     adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                logEvent("QFQFeedAd", "onAdCreativeClick", "");
+                reportSimpleEvent("QFQFeedAd", "onAdCreativeClick", "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                logEvent("QFQFeedAd", "onAdShow", "");
+                reportSimpleEvent("QFQFeedAd", "onAdShow", "");
                 adListener.onAdShow();
                 // The show is reported to the listener and to the channel report only through the
                 // SDK's show callback, not when the view is added.
-                reportChannel(getAdInfo().getChannel(), 0);
+                onVideoCount(getAdInfo().getChannel(), 0);
             }
         });
 
@@ -293,19 +293,19 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
      * 向广告平台发起请求
      */
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdHolder.AdListener adListener) {
+    public void showAd(ViewGroup container, @NonNull AdHolder.AdListener adListener) {
         // Without the SDK manager no request is sent, and the listener gets error 2000 at once.
-        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             adListener.onError(2000, "广告平台出错");
             return;
         }
         // The native loader is created on the first load and reused by later loads of this
         // instance.
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new event report is created on every load, so each request is tracked separately.
-        eventReport = AdEventReport.create(adRequest, 0, getAdInfo());
+        report = AdEventReport.create(adRequest, 0, getAdInfo());
         // 渲染类型 0：自渲染信息流
         if (getAdInfo().getRenderType() == 0) {
             loadFeedAd(container, adListener);
@@ -319,13 +319,13 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdHolder.AdListener adListener, boolean force) {
+    public void attachFeed(ViewGroup container, @NonNull AdHolder.AdListener adListener, boolean force) {
         // The force flag has no effect; this behaves exactly like the two-argument load.
-        loadAd(container, adListener);
+        showAd(container, adListener);
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // Only the template ad gets a destroy call here; nothing happens when none was loaded.
         if (expressAd != null) {
             expressAd.destroy();
@@ -339,7 +339,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
         adNative.loadNativeExpressAd(buildAdSlot(adRequest, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                logEvent("QFQFeedAd", "onError", message);
+                reportSimpleEvent("QFQFeedAd", "onError", message);
                 // The SDK code and message are only logged, and the listener always receives the
                 // fixed code 2000.
                 adListener.onError(2000, "信息流异常");
@@ -353,7 +353,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
                 // A null or empty list is reported to the listener as the same error as a failed
                 // request.
                 if (list == null || list.size() <= 0) {
-                    logEvent("QFQFeedAd", "onError", "信息流异常");
+                    reportSimpleEvent("QFQFeedAd", "onError", "信息流异常");
                     adListener.onError(2000, "信息流异常");
                     return;
                 }
@@ -388,7 +388,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
                 expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int i) {
-                        logEvent("QFQFeedAd", "onAdClicked", "");
+                        reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                         adListener.onAdClicked();
                     }
 
@@ -398,7 +398,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
 
                     @Override
                     public void onRenderFail(View view, String msg, int isNormal) {
-                        logEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
+                        reportSimpleEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
                         // A render failure after a successful fill reaches the listener as error
                         // 2000.
                         adListener.onError(2000, "信息流异常");
@@ -427,9 +427,9 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
                                             // the immediate path.
                                             container.removeAllViews();
                                             container.addView(view);
-                                            logEvent("QFQFeedAd", "onAdShow", "");
+                                            reportSimpleEvent("QFQFeedAd", "onAdShow", "");
                                             adListener.onAdShow();
-                                            reportChannel(getAdInfo().getChannel(), 0);
+                                            onVideoCount(getAdInfo().getChannel(), 0);
                                         }
                                     });
                                 }
@@ -437,9 +437,9 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
                         } else {
                             container.removeAllViews();
                             container.addView(view);
-                            logEvent("QFQFeedAd", "onAdShow", "");
+                            reportSimpleEvent("QFQFeedAd", "onAdShow", "");
                             adListener.onAdShow();
-                            reportChannel(getAdInfo().getChannel(), 0);
+                            onVideoCount(getAdInfo().getChannel(), 0);
                         }
                     }
 
@@ -463,17 +463,17 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
 
                         @Override
                         public void onDownloadFailed(long l, long l1, String fileName, String appName) {
-                            logEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                            reportSimpleEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFinished(long l, String fileName, String appName) {
-                            logEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                            reportSimpleEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                         }
 
                         @Override
                         public void onInstalled(String fileName, String appName) {
-                            logEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                            reportSimpleEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", fileName, appName));
                         }
                     });
                 }

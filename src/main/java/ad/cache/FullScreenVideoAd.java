@@ -12,8 +12,8 @@ import ads.config.AdInfo;
 import ads.config.AdRequest;
 import app.ad.AdSdkManager;
 import app.ads.VideoAdManager;
-import listener.AdManager;
-import api.FullscreenAdLoader;
+import app.ads.AdCallbacks;
+import ad.core.FullscreenAdLoader;
 
 /**
  * 全屏视频广告实现类
@@ -28,20 +28,20 @@ public class FullScreenVideoAd extends BaseAdLoader implements FullscreenAdLoade
     }
 
     @Override
-    public void show(final FullscreenAdCallback callback, boolean hasPresetCache) {
-        this.loadAd(callback);
+    public void requestShow(final FullscreenAdCallback callback, boolean hasPresetCache) {
+        this.setListener(callback);
     }
 
     @Override
-    public void loadAd(@NonNull final FullscreenAdCallback callback) {
+    public void setListener(@NonNull final FullscreenAdCallback callback) {
         // Without the TT manager, the error is returned before any event report or loading state
         // is created.
-        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, "全屏广告异常");
             return;
         }
 
-        eventReport = AdEventReport.create(adRequest, 5, this.getAdInfo());
+        report = AdEventReport.create(adRequest, 5, this.getAdInfo());
         updateLoading(true);
 
         // A preloaded ad for this slot is used when one is available. Otherwise a fresh load
@@ -50,8 +50,8 @@ public class FullScreenVideoAd extends BaseAdLoader implements FullscreenAdLoade
         if (ad != null) {
             registerAndShow(callback);
         } else {
-            prepareLoad();
-            VideoAdManager.getInstance().loadAd(adRequest, this.getAdInfo(), 5, new AdManager() {
+            scheduleClose();
+            VideoAdManager.getInstance().loadAd(adRequest, this.getAdInfo(), 5, new AdCallbacks.FullScreenCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     // Stored in the field because registerAndShow and the UI-thread runnable read
@@ -65,9 +65,9 @@ public class FullScreenVideoAd extends BaseAdLoader implements FullscreenAdLoade
                     // closeCallback also fires on load errors, so the waiting side is released
                     // when no ad appears.
                     if (FullScreenVideoAd.this.closeCallback != null) {
-                        FullScreenVideoAd.this.closeCallback.onClose();
+                        FullScreenVideoAd.this.closeCallback.close();
                     }
-                    FullScreenVideoAd.this.logEvent("QFQFullScreenVideoAd", "onError", message);
+                    FullScreenVideoAd.this.reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                     callback.onError(5200, message);
                 }
             });
@@ -82,29 +82,29 @@ public class FullScreenVideoAd extends BaseAdLoader implements FullscreenAdLoade
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                logEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                callback.onShow(null);
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                callback.onAdShow(null);
                 // closeCallback is invoked on show, close and skip. Callers may receive onClose
                 // more than once per ad.
                 if (FullScreenVideoAd.this.closeCallback != null) {
-                    FullScreenVideoAd.this.closeCallback.onClose();
+                    FullScreenVideoAd.this.closeCallback.close();
                 }
-                FullScreenVideoAd.this.updateChannelState(FullScreenVideoAd.this.getAdInfo().getChannel(), 5);
+                FullScreenVideoAd.this.onVideoCount(FullScreenVideoAd.this.getAdInfo().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                FullScreenVideoAd.this.logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                FullScreenVideoAd.this.reportSimpleEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 callback.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
                 if (FullScreenVideoAd.this.closeCallback != null) {
-                    FullScreenVideoAd.this.closeCallback.onClose();
+                    FullScreenVideoAd.this.closeCallback.close();
                 }
-                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                callback.onClose(null);
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                callback.onAdLoaded(null);
                 // After closing, the next ad is requested with no listener. The result only
                 // refills the cache for a later show.
                 VideoAdManager.getInstance().loadAd(FullScreenVideoAd.this.adRequest, FullScreenVideoAd.this.getAdInfo(), 5, null);
@@ -112,16 +112,16 @@ public class FullScreenVideoAd extends BaseAdLoader implements FullscreenAdLoade
 
             @Override
             public void onVideoComplete() {
-                FullScreenVideoAd.this.logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                FullScreenVideoAd.this.reportSimpleEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onSkippedVideo() {
                 if (FullScreenVideoAd.this.closeCallback != null) {
-                    FullScreenVideoAd.this.closeCallback.onClose();
+                    FullScreenVideoAd.this.closeCallback.close();
                 }
 
-                FullScreenVideoAd.this.logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                FullScreenVideoAd.this.reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 callback.onSkippedVideo();
             }
         });

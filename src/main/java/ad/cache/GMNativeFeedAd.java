@@ -1,5 +1,9 @@
 package ad.cache;
 
+import listener.AdCacheListener;
+import ad.core.AdAdapterInterface;
+import ad.core.AdHolder;
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,13 +32,13 @@ import ads.config.AdRequest;
 import app.ad.AdSdkManager;
 import app.ads.AppUtil;
 import app.ads.DeviceUtils;
-import adstats.AdStatistics;
+import stats.AdStatistics;
 
 /**
  * Feed ad on the mediation SDK. Loading and caching go through AdCacheTrigger, which calls back
  * into loadAd and renderAd.
  */
-public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adapi.AdAdapterInterface, AdCacheTrigger.AdLoader<GMNativeAd, adapi.AdHolder.AdListener> {
+public class GMNativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInterface, AdCacheTrigger.IAdLoader<GMNativeAd, AdHolder.AdListener> {
 
     private AdCacheTrigger adLoader;
     private ViewGroup container;
@@ -52,7 +56,7 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
     }
 
 
-    private void bindAdListener(GMNativeAd ad, adapi.AdHolder.AdListener adListener) {
+    private void bindAdListener(GMNativeAd ad, AdHolder.AdListener adListener) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -67,10 +71,10 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
                     source = AppUtil.mapPlatform(app_eCPM.getAdNetworkPlatformName(), app_eCPM.getCustomAdNetworkPlatformName());
                 }
 
-                String uniqueAdKey = buildEventId(source, id);
+                String uniqueAdKey = resolveId(source, id);
                 AdStatistics.getInstance().recordClick(uniqueAdKey, 5, source);
 
-                trackEvent("QFQFeedAd", "onAdClicked", "");
+                reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 AdSdkManager.getInstance().onAdClicked(source, 0);
 
 
@@ -109,11 +113,11 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
 
                 // The show uses the same key format as clicks, so both can be matched up in
                 // AdStatistics.
-                String uniqueAdKey = buildEventId(source, id);
+                String uniqueAdKey = resolveId(source, id);
                 AdStatistics.getInstance().recordShow(uniqueAdKey, 5, app_ecpm, source);
 
 
-                trackEventWithId("QFQFeedAd", "onAdShow", "", uniqueAdKey);
+                reportEvent("QFQFeedAd", "onAdShow", "", uniqueAdKey);
 
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -136,7 +140,7 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
                 // 渲染失败
                 String msg1 = String.format("onRenderFail,%d,%s", code, msg);
                 // Render failures use the same code 11000 as load failures.
-                reportError(11000, msg1, adListener);
+                notifyError(11000, msg1, adListener);
             }
         });
 
@@ -175,13 +179,13 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
 
 
     @Override
-    public void showIn(ViewGroup container1, @NonNull adapi.AdHolder.AdListener adListener1) {
+    public void showAd(ViewGroup container1, @NonNull AdHolder.AdListener adListener1) {
         // Passing true skips the cache reset in renderInto.
-        renderInto(container1, adListener1, true);
+        attachFeed(container1, adListener1, true);
     }
 
     @Override
-    public void loadAd(final AdCacheTrigger.LoadCallback<GMNativeAd> loadCallback) {
+    public void load(final AdCacheTrigger.IAdLoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
 
@@ -203,14 +207,14 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
                     // Only one ad is requested, so only the first one is used.
                     if (loadCallback != null) {
                         String id = getAdInfo().getAdId();
-                        loadCallback.onSuccess(id, ads.get(0));
+                        loadCallback.onAdLoaded(id, ads.get(0));
                     }
                 } else {
 
                     if (loadCallback != null) {
                         // An empty result is treated as a failure with the same code as an SDK
                         // load error.
-                        loadCallback.fail(11000, "没广告返回");
+                        loadCallback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -221,7 +225,7 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
                 String msg1 = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
 
                 if (loadCallback != null) {
-                    loadCallback.fail(11000, msg1);
+                    loadCallback.onError(11000, msg1);
 
                 }
             }
@@ -229,7 +233,7 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
     }
 
     @Override
-    public void renderInto(ViewGroup feedAdContainer, @NonNull adapi.AdHolder.AdListener adListener1, boolean hasToAddTime2Container) {
+    public void attachFeed(ViewGroup feedAdContainer, @NonNull AdHolder.AdListener adListener1, boolean hasToAddTime2Container) {
         container = feedAdContainer;
 
         // Until the SDK config is loaded, loading is deferred. On this path the reset below is
@@ -242,7 +246,7 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
                     // Unregistering first makes the callback fire the load only once.
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
-                    adLoader.load(GMNativeFeedAd.this, adListener1);
+                    adLoader.addCallback(GMNativeFeedAd.this, adListener1);
                 }
             });
 
@@ -251,16 +255,16 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
 
         // A false flag clears the cache trigger before loading.
         if (hasToAddTime2Container==false){
-            adLoader.reset();
+            adLoader.enableReload();
         }
 
-        adLoader.load(GMNativeFeedAd.this, adListener1);
+        adLoader.addCallback(GMNativeFeedAd.this, adListener1);
 
 
     }
 
     @Override
-    public void displayAd(@NonNull adcallback.AdCacheListener cacheListener) {
+    public void addListener(@NonNull AdCacheListener cacheListener) {
 
         // Attaching waits for the SDK config in the same way as renderInto.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -270,18 +274,18 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
-                    adLoader.attach(GMNativeFeedAd.this, cacheListener);
+                    adLoader.addListener(GMNativeFeedAd.this, cacheListener);
                 }
             });
 
             return;
         }
 
-        adLoader.attach(GMNativeFeedAd.this, cacheListener);
+        adLoader.addListener(GMNativeFeedAd.this, cacheListener);
     }
 
     @Override
-    public void renderAd(GMNativeAd data, adapi.AdHolder.AdListener adListener1) {
+    public void show(GMNativeAd data, AdHolder.AdListener adListener1) {
 
         // Listeners must be bound before render() so that the render callbacks reach this
         // container.
@@ -291,8 +295,8 @@ public class GMNativeFeedAd extends BaseAdLoader implements adapi.AdHolder, adap
     }
 
     @Override
-    public void reportError(int code, String msg, adapi.AdHolder.AdListener adListener1) {
-        trackEvent("QFQFeedAd", "onError", msg);
+    public void notifyError(int code, String msg, AdHolder.AdListener adListener1) {
+        reportSimpleEvent("QFQFeedAd", "onError", msg);
 
         if (adListener1 != null) {
             adListener1.onError(code, msg);

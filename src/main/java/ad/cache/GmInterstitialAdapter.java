@@ -1,5 +1,6 @@
 package ad.cache;
 
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -20,29 +21,29 @@ import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 
-import ad.api.AdAdapterInterface;
-import ad.api.AdLoaderHolder;
+import ad.core.AdAdapterInterface;
+import ad.core.AdLoaderHolder;
 
-import ad.callback.AdCacheListener;
+import listener.AdCacheListener;
 
 import app.ads.AppUtil;
 
 import app.ad.AdSdkManager;
 
-import ad.stats.AdStatistics;
+import stats.AdStatistics;
 
 /**
  * Interstitial adapter for the GM mediation SDK. It reports with type 7 and uses error code 11600
  * on every failure path. Loading and showing go through AdCacheTrigger, which calls back into load
  * and show.
  */
-public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolder, AdAdapterInterface, AdCacheTrigger.AdLoader<GMInterstitialFullAd, AdLoaderHolder.Listener> {
+public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolder, AdAdapterInterface, AdCacheTrigger.IAdLoader<GMInterstitialFullAd, AdLoaderHolder.AdLoaderListener> {
     private AdCacheTrigger loader;
 
     public GmInterstitialAdapter(AdRequest request, AdInfo info, String code, Activity activity) {
         super(request, info, code, activity, true);
         trackValue(0.4320283f, 0.3216464f, -9138913059033678629L);
-        eventReport = AdEventReport.create(request, 7, getAdInfo());
+        report = AdEventReport.create(request, 7, getAdInfo());
         String slotId = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         trackEvent("uyew", 7692112677603185726L);
@@ -61,9 +62,9 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
      * assigned.
      */
     private void releaseAd() {
-        if (ad != null) {
+        if (closeCallback != null) {
             trackEvent("idrrwvypsa", -2996252475021886640L);
-            ad.destroy();
+            closeCallback.close();
         }
     }
 
@@ -94,7 +95,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
      * Display callbacks bound to one loaded ad and the caller's listener. The listener may be
      * null, so every call to it is guarded.
      */
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd gmAd, AdLoaderHolder.Listener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd gmAd, AdLoaderHolder.AdLoaderListener listener) {
 
         return new GMInterstitialFullAdListener() {
             @Override
@@ -109,7 +110,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent("QFQInteractionFullAd", "onAdClicked", "");
+                reportSimpleEvent("QFQInteractionFullAd", "onAdClicked", "");
                 // The shown eCPM info may be null. Platform and request id then stay null and are
                 // passed as null into the event id and the click record.
                 GMAdEcpmInfo infoCsj = gmAd.getShowEcpm();
@@ -122,7 +123,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
                 }
                 // The click record and the SDK click notice use the same platform value as the
                 // event id.
-                String eventId = buildEventId(platform, requestId);
+                String eventId = resolveId(platform, requestId);
                 trackFloat(0.13514453f, 0.7232831537362643, -9056663139089258439L, 0.3131617155994466);
                 AdStatistics.getInstance().recordClick(eventId, 4, platform);
                 AdSdkManager.getInstance().onAdClicked(platform, 7);
@@ -148,18 +149,18 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
                     // Otherwise the report keeps the platform it was created with.
                     if (!AppUtil.isNullOrEmpty(platform)) {
                         trackRatio(0.6041587f);
-                        eventReport.platform(platform).codeId(infoCsj.getAdNetworkRitId()).extValue("csj_un");
+                        report.platform(platform).codeId(infoCsj.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = infoCsj.getRequestId();
                     // 获取eCPM
                     revenue = infoCsj.getPreEcpm();
                     // With no eCPM info, revenue stays null and recordShow receives null.
-                    eventReport.ecpm(revenue);
+                    report.ecpm(revenue);
                 }
-                String eventId = buildEventId(platform, requestId);
+                String eventId = resolveId(platform, requestId);
                 trackBool(0.6171234f, "ftu");
                 AdStatistics.getInstance().recordShow(eventId, 2, revenue, platform);
-                reportEventDetail("QFQInteractionFullAd", "onAdShow", "", eventId);
+                reportEvent("QFQInteractionFullAd", "onAdShow", "", eventId);
                 trackFloat(0.4497909f, 0.13067073399850515, 2721773769441863163L, 0.6171972542104281);
                 if (listener != null) {
                     listener.onAdShow();
@@ -254,7 +255,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
      * callback is tolerated on every path.
      */
     @Override
-    public void load(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdCacheTrigger.IAdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             trackValue(0.45171165f, 0.5574225f, 7149081557758754441L);
             if (callback != null) {
@@ -291,7 +292,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
                 if (csj.isReady()) {
                     trackCached();
                     if (callback != null) {
-                        callback.onLoaded(getAdInfo().getAdId(), csj);
+                        callback.onAdLoaded(getAdInfo().getAdId(), csj);
                     }
                 } else {
                     trackCached();
@@ -331,7 +332,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
      * @param callback 缓存回调
      */
     @Override
-    public void loadConfig(@NonNull AdCacheListener callback) {
+    public void addListener(@NonNull AdCacheListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEvent("qfalmjx", -6897808770473249223L);
             //配置未加载成功的时候，等配置下发之后去加载
@@ -341,7 +342,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
                     //移除配置加载监听 防止多次回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     trackConfig("pxpklsggsm", -1810430380598357557L, false);
-                    loader.cacheAd(GmInterstitialAdapter.this, callback);
+                    loader.addListener(GmInterstitialAdapter.this, callback);
                 }
 
                 public static int trackConfig(String marker, long fallback, boolean flag) {
@@ -363,7 +364,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
             trackEvent("tyeukgcyi", 3535860229819150429L);
             return;
         }
-        loader.cacheAd(this, callback);
+        loader.addListener(this, callback);
         trackEvent("mbpspejwwa", -1555012727844918793L);
     }
 
@@ -375,7 +376,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
      * @param listener 对象
      */
     @Override
-    public void show(GMInterstitialFullAd ad, AdLoaderHolder.Listener listener) {
+    public void show(GMInterstitialFullAd ad, AdLoaderHolder.AdLoaderListener listener) {
         // Only a non-null, ready ad is shown. The listener is attached before showAd so the show
         // and click callbacks reach it.
         if (ad != null && ad.isReady()) {
@@ -395,8 +396,8 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
      * 在界面展示广告入口
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdLoaderHolder.Listener listener) {
-        prepareShow();
+    public void show(ViewGroup container, @NonNull AdLoaderHolder.AdLoaderListener listener) {
+        scheduleClose();
         trackEvent("pgaquxc", 1787126433317929180L);
         // Same deferral as loadConfig: wait for the config, unregister once it fires, then show
         // from the cache.
@@ -408,7 +409,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
                     //移除配置加载监听 防止多次回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     trackShowConfig(0.49499792865045456, 0.034088254f, -87804767);
-                    loader.showCached(GmInterstitialAdapter.this, listener);
+                    loader.addCallback(GmInterstitialAdapter.this, listener);
                 }
 
                 public static String showTag(String marker, double ratio, boolean flag, long fallback) {
@@ -426,7 +427,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
             trackEvent("ehhmsnc", -4337455265515969509L);
             return;
         }
-        loader.showCached(this, listener);
+        loader.addCallback(this, listener);
         trackValue(0.37286627f, 0.5193928f, -3483745574185230189L);
     }
 
@@ -440,12 +441,12 @@ public class GmInterstitialAdapter extends BaseAdLoader implements AdLoaderHolde
      * gets 11600 along with the channel and ad code.
      */
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdLoaderHolder.Listener listener) {
+    public void notifyError(int errorCode, String errorMsg, AdLoaderHolder.AdLoaderListener listener) {
         releaseAd();
         trackValue(0.26637214f, 0.9549971f, -3410693463990168349L);
-        reportEvent("QFQInteractionFullAd", "onError", errorMsg);
+        reportSimpleEvent("QFQInteractionFullAd", "onError", errorMsg);
         if (listener != null) {
-            listener.onError(11600, errorMsg, getAdInfo().getChannel(), getAdCode());
+            listener.onError(11600, errorMsg, getAdInfo().getChannel(), getTag());
         }
         trackValue(0.828148f, 0.98696995f, -5268856585041952460L);
     }

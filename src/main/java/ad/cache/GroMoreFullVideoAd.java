@@ -1,5 +1,8 @@
 package ad.cache;
 
+import ad.core.AdAdapterInterface;
+import ad.core.FullscreenAdLoader;
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,31 +22,31 @@ import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 
-import adapter.FullscreenAdLoader.FullscreenAdCallback;
-import adcache.AdCacheListener;
+import ad.core.FullscreenAdLoader.FullscreenAdCallback;
+import listener.AdCacheListener;
 
 import app.ad.AdSdkManager;
 import app.ads.AdSelector;
 import app.ads.AppUtil;
 
-import statistics.AdStatistics;
+import stats.AdStatistics;
 
 /**
  * Wraps a GroMore GMFullVideoAd as a fullscreen ad of type 5, loaded and shown through
  * AdCacheTrigger. Show and video failures reach the callback as 11500. Load failures keep
  * GroMore's own code.
  */
-public class GroMoreFullVideoAd extends AdBaseController
-        implements adapter.FullscreenAdLoader,
-        adapter.AdAdapterInterface,
-        AdCacheTrigger.AdLoader<GMFullVideoAd, FullscreenAdCallback> {
+public class GroMoreFullVideoAd extends BaseAdLoader
+        implements FullscreenAdLoader,
+        AdAdapterInterface,
+        AdCacheTrigger.IAdLoader<GMFullVideoAd, FullscreenAdCallback> {
 
     private AdCacheTrigger adLoader;
     public GroMoreFullVideoAd(AdRequest request, AdInfo adInfo,
                        String controllerName, Activity activity) {
         super(request, adInfo, controllerName, activity, true);
         getDelay(false, 0.45212406F);
-        eventReport = AdEventReport.create(request, 5, getAdInfo());
+        report = AdEventReport.create(request, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getDelay(false, 0.09378481F);
@@ -56,7 +59,7 @@ public class GroMoreFullVideoAd extends AdBaseController
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<GMFullVideoAd> callback) {
+    public void load(AdCacheTrigger.IAdLoadCallback<GMFullVideoAd> callback) {
         // Each load makes its own ad instance, and that instance is what goes into the cache.
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         getDelay(false, 0.99678F);
@@ -72,7 +75,7 @@ public class GroMoreFullVideoAd extends AdBaseController
                 .setBidNotify(true);
         getDelay(false, 0.2583862F);
         // A request orientation of 0 maps to 1. Any non-zero value maps to 2.
-        GMAdSlotFullVideo gmAdSlotFullVideo = animScaleBuilder.setOrientation(request.getOrientation() != 0 ? 2 : 1)
+        GMAdSlotFullVideo gmAdSlotFullVideo = animScaleBuilder.setOrientation(adRequest.getOrientation() != 0 ? 2 : 1)
                 .build();
         ad.loadAd(gmAdSlotFullVideo, new GMFullVideoAdLoadCallback() {
             @Override
@@ -97,7 +100,7 @@ public class GroMoreFullVideoAd extends AdBaseController
             public void onFullVideoCached() {
                 if (callback != null) {
                     logEvent("bktjputwjv");
-                    callback.onLoaded(getAdInfo().getAdId(), ad);
+                    callback.onAdLoaded(getAdInfo().getAdId(), ad);
                 }
             }
 
@@ -119,7 +122,7 @@ public class GroMoreFullVideoAd extends AdBaseController
 
     @Override
     public void requestShow(@NonNull FullscreenAdCallback callback, boolean skipCacheCheck) {
-        prepareShow();
+        scheduleClose();
         getDelay(false, 0.26902246F);
         // Before the mediation config has loaded, the show waits for configLoad. The callback
         // unregisters itself there, so the deferred show runs once.
@@ -130,7 +133,7 @@ public class GroMoreFullVideoAd extends AdBaseController
                     //注销监听
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     traceConfig(true, "joc", 0.64021957F);
-                    adLoader.showAd(GroMoreFullVideoAd.this, callback);
+                    adLoader.addCallback(GroMoreFullVideoAd.this, callback);
                 }
 
                 public static double logEvent(long delay, boolean compact, String buffer) {
@@ -151,20 +154,20 @@ public class GroMoreFullVideoAd extends AdBaseController
         // The cache is emptied only when skipCacheCheck is false. show() passes true, so a plain
         // show uses a cached ad.
         if (!skipCacheCheck) {
-            adLoader.clearCache();
+            adLoader.enableReload();
         }
-        adLoader.showAd(this, callback);
+        adLoader.addCallback(this, callback);
         getDelay(false, 0.2815497F);
     }
 
     @Override
-    public void show(@NonNull FullscreenAdCallback callback) {
+    public void setListener(@NonNull FullscreenAdCallback callback) {
         requestShow(callback, true);
         getDelay(false, 0.21851295F);
     }
 
     @Override
-    public void reportBidResult(@NonNull AdCacheListener listener) {
+    public void addListener(@NonNull AdCacheListener listener) {
         // The bid report waits for the mediation config the same way a show does, and runs once
         // when it arrives.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -174,7 +177,7 @@ public class GroMoreFullVideoAd extends AdBaseController
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     noopStep();
-                    adLoader.reportBidResult(GroMoreFullVideoAd.this, listener);
+                    adLoader.addListener(GroMoreFullVideoAd.this, listener);
                 }
 
                 public static void noopStep() {
@@ -188,20 +191,20 @@ public class GroMoreFullVideoAd extends AdBaseController
             getDelay(false, 0.2984531F);
             return;
         }
-        adLoader.reportBidResult(this, listener);
+        adLoader.addListener(this, listener);
         getDelay(false, 0.93573165F);
     }
 
     private void releaseAd() {
         if (closeCallback != null) {
             getDelay(false, 0.98391926F);
-            closeCallback.onClose();
+            closeCallback.close();
         }
     }
 
     @Override
-    public void reportError(int code, String msg, FullscreenAdCallback callback) {
-        reportEvent("QFQFullScreenVideoAd", "onError", msg);
+    public void notifyError(int code, String msg, FullscreenAdCallback callback) {
+        reportSimpleEvent("QFQFullScreenVideoAd", "onError", msg);
         releaseAd();
         getDelay(true, 0.77490115F);
         if (callback != null) {
@@ -210,7 +213,7 @@ public class GroMoreFullVideoAd extends AdBaseController
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, FullscreenAdCallback callback) {
+    public void show(GMFullVideoAd ad, FullscreenAdCallback callback) {
         // The close callback fires before any show attempt, ready or not.
         releaseAd();
         getDelay(true, 0.48054326F);
@@ -219,7 +222,7 @@ public class GroMoreFullVideoAd extends AdBaseController
             ad.setFullVideoAdListener(createListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
-            reportError(11500, "TTFullVideoAd is not isReady", callback);
+            notifyError(11500, "TTFullVideoAd is not isReady", callback);
         }
         getDelay(true, 0.45078772F);
     }
@@ -242,19 +245,19 @@ public class GroMoreFullVideoAd extends AdBaseController
                         // network maps to a non-empty platform. The eCPM is written whenever show
                         // info exists.
                         buildKey();
-                        eventReport.platform(platform)
+                        report.platform(platform)
                                 .codeId(adEcpmInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
                     code = adEcpmInfo.getRequestId();
                     ecpm = adEcpmInfo.getPreEcpm();
                     buildKey();
-                    eventReport.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
-                String showId = buildShowId(platform, code);
-                AdStatistics.getInstance().reportShow(showId, 1, ecpm, platform);
+                String showId = resolveId(platform, code);
+                AdStatistics.getInstance().recordShow(showId, 1, ecpm, platform);
                 buildKey();
-                reportShow("QFQFullScreenVideoAd", "onAdShow", "", showId);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", showId);
                 AdSelector.incrementVideoCount(5);
 
                 if (callback != null) {
@@ -265,7 +268,7 @@ public class GroMoreFullVideoAd extends AdBaseController
 
             @Override
             public void onFullVideoAdClick() {
-                reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 buildKey();
                 GMAdEcpmInfo adEcpmInfo = gmAd.getShowEcpm();
                 String platform = null;
@@ -276,8 +279,8 @@ public class GroMoreFullVideoAd extends AdBaseController
                 }
                 buildKey();
 
-                String showId = buildShowId(platform, code);
-                AdStatistics.getInstance().reportClick(showId, 1, platform);
+                String showId = resolveId(platform, code);
+                AdStatistics.getInstance().recordClick(showId, 1, platform);
                 // The SDK manager is told about the click with the mapped platform and ad type 5.
                 AdSdkManager.getInstance().onAdClicked(platform, 5);
                 buildKey();
@@ -288,13 +291,13 @@ public class GroMoreFullVideoAd extends AdBaseController
 
             @Override
             public void onFullVideoAdClosed() {
-                reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 computeCode(false, 39726750, 0.4791477212405495, "xigb");
                 // The ad is destroyed on close, so each cached instance is shown at most once. The
                 // callback gets the ad's network rit id, not the configured ad id.
                 gmAd.destroy();
                 if (callback != null) {
-                    callback.onAdClose(gmAd.getAdNetworkRitId());
+                    callback.onAdLoaded(gmAd.getAdNetworkRitId());
                 }
                 buildKey();
             }
@@ -302,12 +305,12 @@ public class GroMoreFullVideoAd extends AdBaseController
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String error = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11500, error, callback);
+                notifyError(11500, error, callback);
             }
 
             @Override
             public void onSkippedVideo() {
-                reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 computeCode(false, -1359496172, 0.744460542353833, "aoylocie");
 
                 if (callback != null) {
@@ -317,14 +320,14 @@ public class GroMoreFullVideoAd extends AdBaseController
 
             @Override
             public void onVideoComplete() {
-                reportEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
                 buildKey();
             }
 
             @Override
             public void onVideoError() {
                 computeCode(false, 1549736717, 0.44194762088022577, "twkimlraut");
-                reportError(11500, "video error", callback);
+                notifyError(11500, "video error", callback);
             }
 
             // Reward verification is ignored for full-screen video.

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import adapter.FeedAdHolder;
+import ad.core.FeedAdHolder;
 import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
@@ -33,14 +33,14 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
 
     public GromoreBannerAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        adReport = AdEventReport.create(adRequest, 2, getAdInfo());
+        report = AdEventReport.create(adRequest, 2, getAdInfo());
     }
 
     /**
      * Each call builds a new GMBannerAd into the field, so destroy() acts only on the one stored
      * last.
      */
-    private void loadBanner(FeedAdHolder.AdListener listener) {
+    private void loadBanner(FeedAdHolder.Listener listener) {
         bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId()); // 广告位id
 
         GMAdSlotBanner gmAdSlotBanner = new GMAdSlotBanner.Builder()
@@ -54,7 +54,7 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                logEvent("QFQBannerAd", "onAdClicked", "");
+                reportSimpleEvent("QFQBannerAd", "onAdClicked", "");
 
                 // 通过getShowEcpm方法获取广告收益信息，可能为空
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
@@ -83,21 +83,21 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
                     // Platform and code id are set only for a non-empty mapped name; the request
                     // id and eCPM below are recorded either way.
                     if (!AppUtil.isNullOrEmpty(showMediationName)) {
-                        adReport.platform(showMediationName).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                        report.platform(showMediationName).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
-                    adReport.ecpm(ecpmInfo.getPreEcpm());
+                    report.ecpm(ecpmInfo.getPreEcpm());
                 }
 
                 // The request id stays null when no eCPM info was available.
-                logShowEvent("QFQBannerAd", "onAdShow", "", requestId);
+                reportEvent("QFQBannerAd", "onAdShow", "", requestId);
 
                 listener.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                logEvent("QFQBannerAd", "onRenderFail", adError.message);
+                reportSimpleEvent("QFQBannerAd", "onRenderFail", adError.message);
                 // Show failures use 11200, while load and render failures below use 2200.
                 listener.onError(11200, "banner广告异常");
             }
@@ -129,13 +129,13 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
                 }
 
                 // Reached when the container is null or the SDK returned no banner view.
-                logEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                reportSimpleEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                 listener.onError(2200, "banner广告异常");
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                logEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                reportSimpleEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                 listener.onError(2200, "banner广告异常");
             }
         });
@@ -144,7 +144,7 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
     /**
      * Loading before the SDK config arrives is deferred to the config callback.
      */
-    private void waitForConfigAndLoad(FeedAdHolder.AdListener listener) {
+    private void waitForConfigAndLoad(FeedAdHolder.Listener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(listener);
             return;
@@ -158,16 +158,16 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
     }
 
     @Override
-    public void show(ViewGroup container, FeedAdHolder.AdListener listener) {
+    public void show(ViewGroup container, FeedAdHolder.Listener listener) {
         // Without the TT ad manager no load is tried and the listener gets 11200 at once.
-        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(11200, "banner广告异常");
             return;
         }

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,27 +17,27 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import adapter.AdAdapterInterface;
-import adapter.AdInteraction;
+import ad.core.AdAdapterInterface;
+import ad.core.AdInteraction;
 import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import app.ad.AdSdkManager;
 import app.ads.AppUtil;
-import callback.AdCacheListener;
+import listener.AdCacheListener;
 import stats.AdStatistics;
 
 /**
  * Loads and shows full-screen interstitials through AdCacheTrigger, which calls back into loadAd
  * and showLoaded.
  */
-public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction, AdAdapterInterface, AdCacheTrigger.AdLoader<GMInterstitialFullAd, AdInteraction.AdInteractionListener> {
+public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction, AdAdapterInterface, AdCacheTrigger.IAdLoader<GMInterstitialFullAd, AdInteraction.AdInteractionListener> {
 
     private AdCacheTrigger loader;
 
     public GromoreInterstitialAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        adReport = AdEventReport.create(adRequest, 3, getAdInfo());
+        report = AdEventReport.create(adRequest, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A null ad id becomes an empty string for the trigger's key.
@@ -74,19 +75,19 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
                 if (ecpmInfo != null) {
                     platform = AppUtil.mapPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!AppUtil.isNullOrEmpty(platform)) {
-                        adReport.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                        report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
-                    adReport.ecpm(preEcpm);
+                    report.ecpm(preEcpm);
                 }
 
                 // Platform and request id are both null when no eCPM info was returned, and the
                 // tag is built from them as they are.
-                String currentAdTag = buildAdTag(platform, requestId);
+                String currentAdTag = resolveId(platform, requestId);
 
-                AdStatistics.getInstance().reportShow(currentAdTag, 2, preEcpm, platform);
-                logShowEvent("QFQInteractionAd", "onAdShow", "", currentAdTag);
+                AdStatistics.getInstance().recordShow(currentAdTag, 2, preEcpm, platform);
+                reportEvent("QFQInteractionAd", "onAdShow", "", currentAdTag);
 
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -95,7 +96,7 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportSimpleEvent("QFQInteractionAd", "onAdClicked", "");
 
                 // 通过getShowEcpm方法获取广告收益信息，可能为空
                 GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
@@ -106,8 +107,8 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
                     platform = AppUtil.mapPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
-                String currentAdTag = buildAdTag(platform, requestId);
-                AdStatistics.getInstance().reportClick(currentAdTag, 2, platform);
+                String currentAdTag = resolveId(platform, requestId);
+                AdStatistics.getInstance().recordClick(currentAdTag, 2, platform);
                 // The platform passed here can be null for the same reason.
                 AdSdkManager.getInstance().onAdClicked(platform, 3);
 
@@ -145,7 +146,7 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", adListener);
+                notifyError(11300, "onVideoError", adListener);
             }
 
             @Override
@@ -162,13 +163,13 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String exception = String.format("onInterstitialShowFail,%d,%s",
                         adError.code, adError.message);
-                reportError(11300, exception, adListener);
+                notifyError(11300, exception, adListener);
             }
         };
     }
 
     @Override
-    public void fetchAd(@NonNull AdCacheListener listener) {
+    public void addListener(@NonNull AdCacheListener listener) {
         // Until the SDK config loads, the fetch waits in a callback that unregisters itself, so it
         // runs only once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -176,32 +177,32 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.fetch(GromoreInterstitialAd.this, listener);
+                    loader.addListener(GromoreInterstitialAd.this, listener);
                 }
             });
 
             return;
         }
 
-        loader.fetch(this, listener);
+        loader.addListener(this, listener);
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull AdInteractionListener listener) {
+    public void show(ViewGroup container, @NonNull AdInteractionListener listener) {
         // Same one-shot deferral as fetchAd, applied to showing.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.show(GromoreInterstitialAd.this, listener);
+                    loader.addCallback(GromoreInterstitialAd.this, listener);
                 }
             });
 
             return;
         }
 
-        loader.show(this, listener);
+        loader.addCallback(this, listener);
     }
 
     /**
@@ -212,11 +213,11 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdCacheTrigger.IAdLoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity no SDK ad can be created, so the load fails at once with 11300.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onLoadFail(11300, "activity is null");
+                callback.onError(11300, "activity is null");
             }
 
             return;
@@ -235,11 +236,11 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
             public void onInterstitialFullCached() {
                 if (tempFullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getAdInfo().getAdId(), tempFullAd);
+                        callback.onAdLoaded(getAdInfo().getAdId(), tempFullAd);
                     }
                 }else {
                     if (callback != null) {
-                        callback.onLoadFail(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -249,17 +250,17 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
                 if (callback != null) {
                     String exception = String.format("onInterstitialLoadFail,%d,%s",
                             adError.code, adError.message);
-                    callback.onLoadFail(11300, exception);
+                    callback.onError(11300, exception);
                 }
             }
         });
     }
 
     @Override
-    public void showLoaded(GMInterstitialFullAd fullAd, final AdInteraction.AdInteractionListener adListener) {
+    public void show(GMInterstitialFullAd fullAd, final AdInteraction.AdInteractionListener adListener) {
         // A null or no-longer-ready cached ad is reported as an error instead of being shown.
         if (fullAd == null || !fullAd.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", adListener);
+            notifyError(11300, "TTInterstitialAd is not isReady", adListener);
             return;
         }
 
@@ -270,8 +271,8 @@ public class GromoreInterstitialAd extends BaseAdLoader implements AdInteraction
     }
 
     @Override
-    public void reportError(int code, String message, AdInteractionListener adListener) {
-        logEvent("QFQInteractionAd", "onError", message);
+    public void notifyError(int code, String message, AdInteractionListener adListener) {
+        reportSimpleEvent("QFQInteractionAd", "onError", message);
         if (adListener != null) {
             // Every caller here passes 11300, which is also the code the listener receives.
             adListener.onError(11300, message);

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ad.core.AdInteraction;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,7 @@ import app.ads.DeviceUtils;
 /**
  * 插屏广告加载器。
  */
-public class InteractionAdLoader extends BaseAdLoader implements adloader.AdInteraction {
+public class InteractionAdLoader extends BaseAdLoader implements AdInteraction {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -37,10 +38,10 @@ public class InteractionAdLoader extends BaseAdLoader implements adloader.AdInte
     public void show(ViewGroup adContainer, @NonNull AdInteractionListener callback) {
         // The TTAdNative is created on the first show and reused on later calls.
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A fresh event report, with type 3, is made for every show.
-        eventReport = AdEventReport.create(request, 3, getAdInfo());
+        report = AdEventReport.create(adRequest, 3, getAdInfo());
         // 1: 模板渲染
         if (getAdInfo().getRenderType() == 1) {
             loadExpressAd(callback);
@@ -55,11 +56,11 @@ public class InteractionAdLoader extends BaseAdLoader implements adloader.AdInte
      * 加载模板插屏
      */
     private void loadExpressAd(AdInteractionListener callBack) {
-        AdSlot adSlot = buildAdSlot(request, getAdInfo().getAdId());
+        AdSlot adSlot = buildAdSlot(adRequest, getAdInfo().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent("QFQInteractionAd", "onError", message);
+                reportSimpleEvent("QFQInteractionAd", "onError", message);
                 callBack.onError(2300, message);
             }
 
@@ -100,19 +101,19 @@ public class InteractionAdLoader extends BaseAdLoader implements adloader.AdInte
 
             @Override
             public void onAdClicked(View view, int i) {
-                reportEvent("QFQInteractionAd", "onAdClicked", "");
+                reportSimpleEvent("QFQInteractionAd", "onAdClicked", "");
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                reportEvent("QFQInteractionAd", "onAdShow", "");
+                reportSimpleEvent("QFQInteractionAd", "onAdShow", "");
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                reportEvent("QFQInteractionAd", "onRenderFail", s);
+                reportSimpleEvent("QFQInteractionAd", "onRenderFail", s);
                 callback.onError(2300, "填充成功，展示失败");
             }
 
@@ -150,24 +151,24 @@ public class InteractionAdLoader extends BaseAdLoader implements adloader.AdInte
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
                 }
             });
         }
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }

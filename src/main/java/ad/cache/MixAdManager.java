@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ad.core.MixAdLoader;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,12 +11,12 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adloader.AdManager;
-import adloader.AdManager2;
-import adloader.DrawAdHolder;
-import adloader.FullscreenAdLoader;
+import ad.core.AdManager;
+import ad.core.AdManager2;
+import ad.core.DrawAdHolder;
+import ad.core.FullscreenAdLoader;
 
-import adsdk.AdSdkHub;
+import hub.AdSdkHub;
 
 import ads.config.AdCacheInfo;
 import ads.config.AdRequest;
@@ -28,7 +29,7 @@ import app.config3.SensorsTracker;
  * Loads a reward video code (type 4) and a fullscreen code (type 5) together, then shows whichever
  * reports the higher eCPM. If only one code is set, that one loads without any comparison.
  */
-public class MixAdManager implements adloader.MixAdLoader {
+public class MixAdManager implements MixAdLoader {
     private final Activity activity;
     private final String rewardAdCode;
     private final String fullscreenAdCode;
@@ -47,7 +48,7 @@ public class MixAdManager implements adloader.MixAdLoader {
         this.activity = activity;
         this.rewardAdCode = rewardAdCode;
         this.fullscreenAdCode = fullscreenAdCode;
-        closeHelper = AdSdkHub.getInstance().createCloseHelper(activity);
+        closeHelper = AdSdkHub.getInstance().createCloseCallback(activity);
     }
 
     @Override
@@ -82,15 +83,15 @@ public class MixAdManager implements adloader.MixAdLoader {
         final AdManager adManager = AdManager2.getInstance().getAdManager(activity);
 
         //----- 首选加载激励视频广告 -----
-        final EcpmResult rResult = adManager.loadSync(4, rewardAdCode);
+        final EcpmResult rResult = adManager.getAdInfo(4, rewardAdCode);
         if (rResult.isSuccess()) {
             rewardResult = rResult;
             finishLoad(callback, cachePosition);
         } else {
-            adManager.loadAsync(rewardAdCode, new AdManager.AdCallback() {
+            adManager.loadInterstitial(rewardAdCode, new AdManager.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    rewardResult = adManager.loadSync(4, rewardAdCode);
+                    rewardResult = adManager.getAdInfo(4, rewardAdCode);
                     finishLoad(callback, cachePosition);
                 }
 
@@ -109,15 +110,15 @@ public class MixAdManager implements adloader.MixAdLoader {
         }
 
         //----- 加载全屏视频广告 -----
-        final EcpmResult fResult = adManager.loadSync(5, fullscreenAdCode);
+        final EcpmResult fResult = adManager.getAdInfo(5, fullscreenAdCode);
         if (fResult.isSuccess()) {
             fullscreenResult = fResult;
             finishLoad(callback, cachePosition);
         } else {
-            adManager.loadAsyncRetry(fullscreenAdCode, new AdManager.AdCallback() {
+            adManager.loadSplash(fullscreenAdCode, new AdManager.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    fullscreenResult = adManager.loadSync(5, fullscreenAdCode);
+                    fullscreenResult = adManager.getAdInfo(5, fullscreenAdCode);
                     finishLoad(callback, cachePosition);
                 }
 
@@ -137,7 +138,7 @@ public class MixAdManager implements adloader.MixAdLoader {
     private void startTimeout() {
         // The close helper's timer runs until both results arrive or 10 s pass, whichever comes
         // first.
-        closeHelper.startTimer();
+        closeHelper.prepare();
         // 10秒后取消定时器
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -148,7 +149,7 @@ public class MixAdManager implements adloader.MixAdLoader {
     }
 
     private void stopTimeout() {
-        closeHelper.cancelTimer();
+        closeHelper.close();
     }
 
     private void finishLoad(MixAdCallback callback, boolean cachePosition) {
@@ -246,16 +247,16 @@ public class MixAdManager implements adloader.MixAdLoader {
         AdRequest config = new AdRequest.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getToken()).build();
-        DrawAdHolder videoAdLoader = AdManager2.getInstance().getRewardVideoLoader(config, activity);
+        DrawAdHolder videoAdLoader = AdManager2.getInstance().createVideoLoader(config, activity);
         if (videoAdLoader == null) {
             callback.onError(-1, "video loader is null");
             return;
         }
 
 
-        videoAdLoader.loadAd(new DrawAdHolder.RewardVideoAdCallback() {
+        videoAdLoader.loadWithListener(new DrawAdHolder.RewardVideoAdCallback() {
             @Override
-            public void onShow(String adId) {
+            public void onAdShow(String adId) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adId);
                 info.setShowAdType(4);
@@ -269,7 +270,7 @@ public class MixAdManager implements adloader.MixAdLoader {
             }
 
             @Override
-            public void onStatusChanged(int type, String content) {
+            public void onError(int type, String content) {
 
             }
 
@@ -294,12 +295,12 @@ public class MixAdManager implements adloader.MixAdLoader {
             }
 
             @Override
-            public void onError(int code, String message, String codeId, String reqId) {
+            public void onVideoError(int code, String message, String codeId, String reqId) {
                 callback.onError(code, message);
             }
 
             @Override
-            public void onCached(String codeId) {
+            public void onAdLoaded(String codeId) {
                 callback.onCached(codeId);
             }
 
@@ -321,15 +322,15 @@ public class MixAdManager implements adloader.MixAdLoader {
         AdRequest config = new AdRequest.Builder().adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getToken()).build();
-        FullscreenAdLoader videoLoader = AdManager2.getInstance().getFullscreenLoader(config, activity);
+        FullscreenAdLoader videoLoader = AdManager2.getInstance().createFullscreenLoader(config, activity);
         if (videoLoader == null) {
             callback.onError(-1, "fullscreen loader is null");
             return;
         }
 
-        videoLoader.loadAd(new FullscreenAdLoader.FullscreenAdCallback() {
+        videoLoader.requestShow(new FullscreenAdLoader.FullscreenAdCallback() {
             @Override
-            public void onShow(String adId) {
+            public void onAdShow(String adId) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adId);
                 info.setShowAdType(5);
@@ -353,7 +354,7 @@ public class MixAdManager implements adloader.MixAdLoader {
             }
 
             @Override
-            public void onCached(String codeId) {
+            public void onAdLoaded(String codeId) {
                 callback.onCached(codeId);
             }
 

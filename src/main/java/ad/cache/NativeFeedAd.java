@@ -1,5 +1,6 @@
 package ad.cache;
 
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +23,8 @@ import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 
-import api.AdAdapterInterface;
-import api.AdHolder;
+import ad.core.AdAdapterInterface;
+import ad.core.AdHolder;
 
 import app.ads.AppUtil;
 import app.ads.DeviceUtils;
@@ -36,7 +37,7 @@ import stats.AdStatistics;
  * Native feed ad loaded through ATNative. Loading and showing both go through an AdCacheTrigger
  * keyed by channel, type 0 and unit id.
  */
-public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInterface, AdCacheTrigger.AdLoader<NativeAd, AdHolder.AdListener> {
+public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInterface, AdCacheTrigger.IAdLoader<NativeAd, AdHolder.AdListener> {
   public ATNative nativeLoader = null;
   public NativeAd nativeAd = null;
   private ViewGroup container;
@@ -46,7 +47,7 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
   public NativeFeedAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
     super(adRequest, adInfo, activity, false);
     trace(-4158383922312692030L, 0.53068113F, -5374182150115363184L);
-    this.eventReport = AdEventReport.create(adRequest, 0, getAdInfo());
+    this.report = AdEventReport.create(adRequest, 0, getAdInfo());
     this.adView = new ATNativeAdView(getActivity());
     String appId = getAdInfo().getChannel();
     String unitId = getAdInfo().getAdId();
@@ -73,7 +74,7 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
       trace(-1985500050074902684L, 0.7291994F, -8011277358178973882L);
       return;
     }
-    AdEventReport report = this.eventReport;
+    AdEventReport report = this.report;
     if (report == null || !"top_un".equals(report.getPlatform())) {
       return;
     }
@@ -81,10 +82,10 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
     trace(-5810822345861863664L, 0.92676425F, -8265601524665176751L);
     if (AppUtil.isNullOrEmpty(platformCode)) {
     } else {
-      this.eventReport.platform(platformCode);
+      this.report.platform(platformCode);
     }
     String ecpm = String.valueOf(info.getEcpm());
-    AdEventReport codedReport = this.eventReport.codeId(info.getNetworkPlacementId());
+    AdEventReport codedReport = this.report.codeId(info.getNetworkPlacementId());
     trace(8727672662530872224L, 0.15781045F, 3404245335991868082L);
     codedReport.ecpm(ecpm)
         .extValue("top_un");
@@ -92,11 +93,11 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
 
   @Override
   public void showAd(ViewGroup adViewGroup, @NonNull AdListener adListener) {
-    renderAd(adViewGroup, adListener, false);
+    attachFeed(adViewGroup, adListener, false);
   }
 
   @Override
-  public void renderAd(ViewGroup adViewGroup,
+  public void attachFeed(ViewGroup adViewGroup,
                        @NonNull AdListener adListener, boolean autoRender) {
     // Container must be set before show, because renderNativeAd attaches the ad view to it and the
     // dislike handler clears it.
@@ -104,21 +105,21 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
     trace(3444589584035031543L, 0.7311819F, -5871628465888564361L);
     // ShowAd always passes false, so only autoRender callers skip the reset.
     if (!autoRender) {
-      this.cacheHelper.reset();
+      this.cacheHelper.enableReload();
     }
     trace(-8471428790772959845L, 0.4933073F, 8828913243864267763L);
-    this.cacheHelper.show(this, adListener);
+    this.cacheHelper.addCallback(this, adListener);
   }
 
   @Override
   public void addListener(@NonNull AdCacheListener cb) {
-    this.cacheHelper.addCacheListener(this, cb);
+    this.cacheHelper.addListener(this, cb);
     trace(6009376513526425945L, 0.8417033F, -7884253365404696816L);
   }
 
   @Override
   public void notifyError(int code, String msg, AdListener listener) {
-    logEvent("QFQFeedAd", "onError", msg);
+    reportSimpleEvent("QFQFeedAd", "onError", msg);
     if (listener != null) {
       listener.onError(code, msg);
     }
@@ -126,7 +127,7 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
   }
 
   @Override
-  public void loadAd(AdCacheTrigger.LoadCallback<NativeAd> callback) {
+  public void load(AdCacheTrigger.IAdLoadCallback<NativeAd> callback) {
     // The load listener reads nativeLoader. A null loader there is reported as no fill with code
     // 12000.
     nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
@@ -136,12 +137,12 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
           weight(0.03945888447917878);
           nativeAd = nativeLoader.getNativeAd();
           if (callback != null) {
-            callback.onLoad(getAdInfo().getAdId(), nativeAd);
+            callback.onAdLoaded(getAdInfo().getAdId(), nativeAd);
           }
         } else {
           record(1183778896204467327L, 0.8102983153973766);
           if (callback != null) {
-            callback.onFail(12000, "没广告返回");
+            callback.onError(12000, "没广告返回");
           }
         }
         record(-2865905577359289427L, 0.48045367436824793);
@@ -155,7 +156,7 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
             adError.getCode(), adError.getFullErrorInfo());
         weight(0.5935519077993626);
         if (callback != null) {
-          callback.onFail(12000, errMsg);
+          callback.onError(12000, errMsg);
         }
       }
 
@@ -189,7 +190,7 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
   }
 
   @Override
-  public void renderNativeAd(NativeAd nativeAd, AdListener adListener) {
+  public void show(NativeAd nativeAd, AdListener adListener) {
     if (this.adView != null) {
       trace(-2075755637910429088L, 0.74181944F, 1229325541346594622L);
       this.adView.removeAllViews();
@@ -240,9 +241,9 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
         updateEcpm(atAdInfo);
         // Show and click records use the same key, built from platform code and show id, with type
         // 5.
-        String showKey = buildShowKey(platformCode, showId);
+        String showKey = resolveId(platformCode, showId);
         AdStatistics.getInstance().recordShow(showKey, 5, ecpm, platformCode);
-        logEvent("QFQFeedAd", "onAdShow", "");
+        reportSimpleEvent("QFQFeedAd", "onAdShow", "");
         tick(0.40440045630866284, "xmer");
         if (adListener != null) {
           adListener.onAdShow();
@@ -254,14 +255,14 @@ public class NativeFeedAd extends BaseAdLoader implements AdHolder, AdAdapterInt
       public void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo) {
         updateEcpm(atAdInfo);
         tick(0.9863164132064673, "ycorgxx");
-        logEvent("QFQFeedAd", "onAdClicked", "");
+        reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
         if (adListener != null) {
           adListener.onAdClicked();
         }
         trackStep("nedi");
         String showId = atAdInfo.getShowId();
         String platformCode = AppUtil.getPlatformCode(atAdInfo.getNetworkFirmId());
-        String showKey = buildShowKey(platformCode, showId);
+        String showKey = resolveId(platformCode, showId);
         AdStatistics.getInstance().recordClick(showKey, 5, platformCode);
       }
 

@@ -21,7 +21,7 @@ import ads.config.AdRequest;
 import app.ad.AdSdkManager;
 import app.ads.DeviceUtils;
 
-import adholder.FeedAdHolder;
+import ad.core.FeedAdHolder;
 
 /**
  * Loads a single Pangle express banner, renders it and places it in the given container. Only
@@ -37,18 +37,18 @@ public class PangleBannerAd extends BaseAdLoader implements FeedAdHolder {
     private TTNativeExpressAd expressAd;
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull FeedAdHolder.Listener listener) {
+    public void show(ViewGroup container, @NonNull FeedAdHolder.Listener listener) {
         // Fails before creating any native loader if the SDK manager has none.
-        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, "banner广告异常");
             return;
         }
         // The native loader is created once and reused on later loads.
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new report is created on every load, so events are attributed to the current request.
-        this.report = AdEventReport.create(request, 2, getAdInfo());
+        this.report = AdEventReport.create(adRequest, 2, getAdInfo());
         AdInfo info = getAdInfo();
         if (info.getRenderType() == 1) {
             loadExpressAd(container, listener);
@@ -58,11 +58,11 @@ public class PangleBannerAd extends BaseAdLoader implements FeedAdHolder {
     }
 
     private void loadExpressAd(ViewGroup container, FeedAdHolder.Listener listener) {
-        AdSlot slot = buildSlot(request, getAdInfo().getAdId());
+        AdSlot slot = buildSlot(adRequest, getAdInfo().getAdId());
         adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportEvent("QFQBannerAd", "onError", s);
+                reportSimpleEvent("QFQBannerAd", "onError", s);
                 listener.onError(2200, s);
             }
 
@@ -120,22 +120,22 @@ public class PangleBannerAd extends BaseAdLoader implements FeedAdHolder {
 
             @Override
             public void onAdClicked(View view, int i) {
-                reportEvent("QFQBannerAd", "onAdClicked", "");
+                reportSimpleEvent("QFQBannerAd", "onAdClicked", "");
                 listener.onAdClicked();
 
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                reportEvent("QFQBannerAd", "onAdShow", "");
+                reportSimpleEvent("QFQBannerAd", "onAdShow", "");
                 listener.onAdShow();
                 // The channel is reported only after the ad has actually shown.
-                reportChannel(getAdInfo().getChannel(), 2);
+                onVideoCount(getAdInfo().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                reportEvent("QFQBannerAd", "onRenderFail", s);
+                reportSimpleEvent("QFQBannerAd", "onRenderFail", s);
                 listener.onError(2200, "banner广告异常");
             }
         });
@@ -160,17 +160,17 @@ public class PangleBannerAd extends BaseAdLoader implements FeedAdHolder {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    reportSimpleEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
                 }
             });
         }
@@ -190,7 +190,7 @@ public class PangleBannerAd extends BaseAdLoader implements FeedAdHolder {
                 // Choosing dislike removes the banner view, then tells the listener.
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onDislike();
+                    listener.onAdClose();
                 }
             }
 
@@ -211,7 +211,7 @@ public class PangleBannerAd extends BaseAdLoader implements FeedAdHolder {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // Does nothing if no ad has loaded yet.
         if (expressAd != null) {
             expressAd.destroy();

@@ -7,19 +7,19 @@ import ads.config.AdRequest;
 import app.ad.AdSdkManager;
 import app.ads.AppUtil;
 
-import adapi.AdHolder;
-import adapi.AdInteraction;
-import adapi.AdLoaderHolder;
-import adapi.AdManager;
-import adapi.AdManager2;
-import adapi.AdManagerFactory;
-import adapi.BannerAdHolder;
-import adapi.CustomAdHolder;
-import adapi.DrawAdHolder;
-import adapi.FeedAdHolder;
-import adapi.FullscreenAdLoader;
-import adapi.MixAdLoader;
-import adapi.VideoCallback;
+import ad.core.AdHolder;
+import ad.core.AdInteraction;
+import ad.core.AdLoaderHolder;
+import ad.core.AdManager;
+import ad.core.AdManager2;
+import ad.core.AdManagerFactory;
+import ad.core.BannerAdHolder;
+import ad.core.CustomAdHolder;
+import ad.core.DrawAdHolder;
+import ad.core.FeedAdHolder;
+import ad.core.FullscreenAdLoader;
+import ad.core.MixAdLoader;
+import ad.core.VideoCallback;
 
 import ad.factory.AdFactory;
 
@@ -47,7 +47,7 @@ public class RewardAdAdapter implements AdManagerFactory {
 
     @Override
     public FullscreenAdLoader createNativeAd(AdRequest request, Activity activity) {
-        return AdFactory.loadFullscreenAd(request, activity);
+        return AdFactory.loadSplashAd(request, activity);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class RewardAdAdapter implements AdManagerFactory {
                 .build();
 
         AdManager2.getInstance()
-                .buildRewardVideo(request, activity)
+                .createVideoLoader(request, activity)
                 .showAd(new DrawAdHolder.RewardVideoAdCallback() {
                     // Only show, close, skip and error reach the VideoCallback. Close and skip
                     // both become onSkip, and click, reward verification, reward errors and
@@ -147,7 +147,7 @@ public class RewardAdAdapter implements AdManagerFactory {
                     public void onAdVideoBarClick() {}
 
                     @Override
-                    public void onAdClose(String codeId) {
+                    public void onAdLoaded(String codeId) {
                         callback.onSkip();
                     }
 
@@ -160,7 +160,7 @@ public class RewardAdAdapter implements AdManagerFactory {
                     public void onRewardVerify() {}
 
                     @Override
-                    public void onRewardError(int code, String message) {}
+                    public void onError(int code, String message) {}
 
                     @Override
                     public void onInstalled() {}
@@ -169,7 +169,7 @@ public class RewardAdAdapter implements AdManagerFactory {
                     public void onDownloadFinished() {}
 
                     @Override
-                    public void onError(int code, String message, String channel, String engine) {
+                    public void onVideoError(int code, String message, String channel, String engine) {
                         callback.onVideoError();
                     }
                 });

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import app.ad.AdSdkManager;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -17,14 +18,16 @@ import ads.config.RewardResponse;
 import ads.config.UserInfoResponse;
 import response.CoinChangeResponse;
 import app.network.error.RequestError;
+import app.network.ApiClient;
+import callback.ApiCallbacks;
 
 import app.ads.AppRouter;
 import app.ads.AppUtil;
-import app.ads.ToastUtil;
+import app.ads.ToastUtils;
 import app.ads.UrlConstants;
 
-import adsdk.AdManager2;
-import adsdk.AdService;
+import ad.core.AdManager2;
+import ad.core.AdService;
 
 public class RewardApi implements AdService {
     private static final String notInitError = "sdk尚未初始化";
@@ -36,14 +39,14 @@ public class RewardApi implements AdService {
     @Override
     public void logout() {
         //登出
-        AppEnvironment.AdSdkManager.getInstance().setLoginResult(null);
+        AdSdkManager.getInstance().setLoginResult(null);
     }
 
     @Override
     public void claimReward(String state, int coin, String title, RewardCallback callback) {
         // Every server call first checks the SDK init flag and reports notInitError through the
         // callback, without sending a request.
-        if (!AppEnvironment.AdSdkManager.getInstance().getSdkInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getSdkInitFlag().get()) {
             callback.onError(notInitError);
             return;
         }
@@ -60,7 +63,7 @@ public class RewardApi implements AdService {
      * Returns null while the SDK is not initialised, even if a login result is cached.
      */
     private AdResult buildUserInfo(UserInfoResponse userInfoResponse) {
-        if (!AppEnvironment.AdSdkManager.getInstance().getSdkInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getSdkInitFlag().get()) {
             return null;
         }
         AdResult model = new AdResult();
@@ -79,7 +82,7 @@ public class RewardApi implements AdService {
     }
 
     private void bindUser(JSONObject params, AdService.AdListener listener) {
-        if (!AppEnvironment.AdSdkManager.getInstance().getSdkInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getSdkInitFlag().get()) {
             listener.onError("SDK初始化失败");
             return;
         }
@@ -91,8 +94,8 @@ public class RewardApi implements AdService {
 
         // attach device identifiers when available
         try {
-            String androidId = AppUtil.getAndroidId(AppEnvironment.AdSdkManager.getInstance().getContext());
-            String emptyId = AppUtil.getEmptyId(AppEnvironment.AdSdkManager.getInstance().getContext());
+            String androidId = AppUtil.getAndroidId(AdSdkManager.getInstance().getContext());
+            String emptyId = AppUtil.getEmptyId(AdSdkManager.getInstance().getContext());
             if (!AppUtil.isNullOrEmpty(androidId)) {
                 params.put("androidId", androidId);
             }
@@ -104,7 +107,7 @@ public class RewardApi implements AdService {
         }
 
 
-        NetworkHub.ApiClient.getInstance().post(null, "binduser", params, new RequestCallbacks.ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, "binduser", params, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -119,22 +122,22 @@ public class RewardApi implements AdService {
                     }
                     // The login result is stored before onSuccess runs, so code in that callback
                     // already sees it through getUserInfo and openPage.
-                    AppEnvironment.AdSdkManager.getInstance().setLoginResult(userInfoResponse);
+                    AdSdkManager.getInstance().setLoginResult(userInfoResponse);
                     listener.onSuccess(buildUserInfo(userInfoResponse), response.toString());
 
-                    if (AdManager2.getInstance().isBlocked()) {
+                    if (AdManager2.getSplashProvider().isClosed()) {
                         return;
                     }
-                    if (AdManager2.getInstance().canShow(true)) {
+                    if (AdManager2.getSplashProvider().checkFlag(true)) {
                         return;
                     } else {
-                        AdManager2.getInstance().show();
+                        AdManager2.getSplashProvider().release();
                         return;
                     }
                 }
                 listener.onError("数据返回出错");
             }
-        }, new RequestCallbacks.ApiCallbacks.ErrorListener() {
+        }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onError(RequestError error) {
                 listener.onError("请求错误");
@@ -187,7 +190,7 @@ public class RewardApi implements AdService {
 
     @Override
     public void doReward(String state, int coin, String title, RewardCallback callback) {
-        if (!AppEnvironment.AdSdkManager.getInstance().getSdkInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getSdkInitFlag().get()) {
             callback.onError(notInitError);
             return;
         }
@@ -217,7 +220,7 @@ public class RewardApi implements AdService {
             return;
         }
 
-        NetworkHub.ApiClient.getInstance().post(null, api, params, new RequestCallbacks.ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, api, params, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -227,7 +230,7 @@ public class RewardApi implements AdService {
                     // Success requires status 0 and both ext and model. The cached login balance
                     // takes ext's coin, while the callback receives model's coin as a string.
                     if (model != null && model.getStatus() == 0 && model.getExt() != null && model.getModel() != null) {
-                        AppEnvironment.AdSdkManager.getInstance().getLoginResult().getExt().setCoin(model.getExt().getCoin());
+                        AdSdkManager.getInstance().getLoginResult().getExt().setCoin(model.getExt().getCoin());
                         callback.onSuccess(model.getModel().getCoin() + "");
                     } else {
                         callback.onError("数据解析出错");
@@ -238,7 +241,7 @@ public class RewardApi implements AdService {
             }
 
 
-        }, new RequestCallbacks.ApiCallbacks.ErrorListener() {
+        }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onError(RequestError error) {
                 callback.onError("请求错误");
@@ -260,7 +263,7 @@ public class RewardApi implements AdService {
             return;
         }
 
-        NetworkHub.ApiClient.getInstance().post(null, api, params, new RequestCallbacks.ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, api, params, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -270,7 +273,7 @@ public class RewardApi implements AdService {
                         // Only a positive model coin counts as success. A zero or missing model
                         // hands the server's msg to onError, which may itself be null.
                         if (responseData.getModel() != null && responseData.getModel().getCoin() > 0) {
-                            AppEnvironment.AdSdkManager.getInstance().getLoginResult().getExt().setCoin(responseData.getExt().getCoin());
+                            AdSdkManager.getInstance().getLoginResult().getExt().setCoin(responseData.getExt().getCoin());
                             callback.onSuccess(responseData.getModel().getCoin() + "");
                         } else {
                             callback.onError(responseData.getMsg());
@@ -282,7 +285,7 @@ public class RewardApi implements AdService {
             }
 
 
-        }, new RequestCallbacks.ApiCallbacks.ErrorListener() {
+        }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onError(RequestError error) {
                 callback.onError("请求错误");
@@ -298,7 +301,7 @@ public class RewardApi implements AdService {
 
     @Override
     public void doubleReward(String state, int coin, String title, RewardCallback callback) {
-        if (!AppEnvironment.AdSdkManager.getInstance().getSdkInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getSdkInitFlag().get()) {
             callback.onError(notInitError);
             return;
         }
@@ -307,7 +310,7 @@ public class RewardApi implements AdService {
 
     @Override
     public void deductCoin(String state, int coin, String title, RewardCallback callback) {
-        if (!AppEnvironment.AdSdkManager.getInstance().getSdkInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getSdkInitFlag().get()) {
             callback.onError(notInitError);
             return;
         }
@@ -316,7 +319,7 @@ public class RewardApi implements AdService {
 
     private String resolveModeName() {
         String modeName = UrlConstants.MODE_DEFAULT;
-        if (AppEnvironment.AdSdkManager.getInstance().appInfo != null && AppEnvironment.AdSdkManager.getInstance().appInfo.isDisabled()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
             modeName = UrlConstants.MODE_ALT;
         }
         return modeName;
@@ -327,8 +330,8 @@ public class RewardApi implements AdService {
 
         // Opening a page needs a stored login result. Otherwise only a toast is shown and the url
         // is ignored.
-        if (AppEnvironment.AdSdkManager.getInstance().getLoginResult() == null) {
-            ToastUtil.showShort(activity, "用户尚未登录");
+        if (AdSdkManager.getInstance().getLoginResult() == null) {
+            ToastUtils.showShort(activity, "用户尚未登录");
             return;
         }
 
@@ -337,7 +340,7 @@ public class RewardApi implements AdService {
 
     @Override
     public void getRewardPreview(int count, boolean necessary, ListCallback callback) {
-        if (!AppEnvironment.AdSdkManager.getInstance().getSdkInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getSdkInitFlag().get()) {
             callback.onError(notInitError);
             return;
         }
@@ -352,7 +355,7 @@ public class RewardApi implements AdService {
         }
 
 
-        NetworkHub.ApiClient.getInstance().post(null, "RewardPreview", params, new RequestCallbacks.ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, "RewardPreview", params, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -369,7 +372,7 @@ public class RewardApi implements AdService {
                     callback.onSuccess(new ArrayList<>());
                 }
             }
-        }, new RequestCallbacks.ApiCallbacks.ErrorListener() {
+        }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onError(RequestError error) {
                 callback.onError("请求错误");
@@ -381,9 +384,9 @@ public class RewardApi implements AdService {
     public AdResult getUserInfo() {
         // A cached result without a model counts as logged out. The result can still be null if
         // the SDK is not initialised.
-        if (AppEnvironment.AdSdkManager.getInstance().getLoginResult() == null || AppEnvironment.AdSdkManager.getInstance().getLoginResult().getModel() == null) {
+        if (AdSdkManager.getInstance().getLoginResult() == null || AdSdkManager.getInstance().getLoginResult().getModel() == null) {
             return null;
         }
-        return buildUserInfo(AppEnvironment.AdSdkManager.getInstance().getLoginResult());
+        return buildUserInfo(AdSdkManager.getInstance().getLoginResult());
     }
 }

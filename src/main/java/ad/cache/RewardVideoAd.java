@@ -1,5 +1,6 @@
 package ad.cache;
 
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -30,24 +31,24 @@ import app.ads.AppUtil;
 import app.ads.OverlayLifecycleCallbacks;
 
 import stats.AdStatistics;
-import preload.AdCacheListener;
+import listener.AdCacheListener;
 
-import adapi.AdAdapterInterface;
-import adapi.DrawAdHolder;
+import ad.core.AdAdapterInterface;
+import ad.core.DrawAdHolder;
 
 /**
  * Loads and shows a mediated reward video. Loading and caching go through AdCacheTrigger, which
  * calls loadRewardAd and later showLoadedAd with the cached GMRewardAd.
  */
 public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapterInterface,
-        AdCacheTrigger.AdLoader<GMRewardAd, DrawAdHolder.RewardVideoAdCallback> {
+        AdCacheTrigger.IAdLoader<GMRewardAd, DrawAdHolder.RewardVideoAdCallback> {
 
     private OverlayLifecycleCallbacks tipsDialog;
     private AdCacheTrigger loader;
 
     public RewardVideoAd(AdRequest request, AdInfo adInfo,String adType, Activity activity) {
         super(request, adInfo,adType, activity,true);
-        this.eventReport = AdEventReport.create(request, 4, getAdInfo());
+        this.report = AdEventReport.create(request, 4, getAdInfo());
         // The ad type 4 passed here also goes to onAdClicked and incrementVideoCount, so keep
         // these values in step. A null ad id becomes "" for the trigger.
         loader = new AdCacheTrigger<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
@@ -61,7 +62,7 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
-                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 GMAdEcpmInfo bestEcpm3 = rewardAd.getShowEcpm();
                 String rewardAdPlatform = null;
                 String rewardAdRequestId = null;
@@ -71,7 +72,7 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
                     rewardAdRequestId = bestEcpm3.getRequestId();
                     rewardAdPlatform = AppUtil.mapPlatform(bestEcpm3.getAdNetworkPlatformName(), bestEcpm3.getCustomAdNetworkPlatformName());
                 }
-                String key = getAdKey(rewardAdPlatform, rewardAdRequestId);
+                String key = resolveId(rewardAdPlatform, rewardAdRequestId);
                 AdStatistics.getInstance().recordClick(key,0,rewardAdPlatform);
                 AdSdkManager.getInstance().onAdClicked(rewardAdPlatform, 4);
                 if (callback != null) callback.onAdVideoBarClick();
@@ -79,13 +80,13 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                logEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                reportSimpleEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 if (callback != null) callback.onRewardVerify();
             }
 
             @Override
             public void onRewardedAdClosed() {
-                logEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 // The rit id is read before destroy(), and only the id is passed on. The callback
                 // never gets the destroyed ad.
                 String rewardAdRitId3 = "";
@@ -93,7 +94,7 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
                     rewardAdRitId3 = rewardAd.getAdNetworkRitId();
                     rewardAd.destroy();
                 }
-                if (callback != null) callback.onAdClose(rewardAdRitId3);
+                if (callback != null) callback.onAdLoaded(rewardAdRitId3);
                 // tipsDialog exists only when the template enabled reward video tips, so every use
                 // is null-checked.
                 if (RewardVideoAd.getTipsDialog(RewardVideoAd.this) != null) {
@@ -112,19 +113,19 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
                     platform = AppUtil.mapPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go on the report only when the mapping gives a
                     // non-empty platform. ECPM is set whenever ECPM info exists.
-                    if (!AppUtil.isNullOrEmpty(platform)) eventReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    if (!AppUtil.isNullOrEmpty(platform)) report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    eventReport.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
-                String useKey = getAdKey(platform, requestId);
+                String useKey = resolveId(platform, requestId);
                 AdStatistics.getInstance().recordShow(useKey,0,ecpm,platform);
-                logShowEvent("QFQRewardVideoAd", "onAdShow", "", useKey);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", useKey);
                 AdSelector.incrementVideoCount(4);
                 // The ECPM string is passed in the callback's engine argument.
                 if (callback != null) callback.onAdShow(ecpm);
                 if (getTipsDialog(RewardVideoAd.this) != null) {
-                    getTipsDialog(RewardVideoAd.this).attach();
+                    getTipsDialog(RewardVideoAd.this).resumeOverlay();
                 }
             }
 
@@ -133,7 +134,7 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
                 // The SDK error code is kept only inside the message text. reportError always
                 // sends 11400 as the code.
                 String s = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, s, callback);
+                notifyError(11400, s, callback);
                 if (getTipsDialog(RewardVideoAd.this) != null) {
                     getTipsDialog(RewardVideoAd.this).clear();
                 }
@@ -141,7 +142,7 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
 
             @Override
             public void onSkippedVideo() {
-                logEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -152,12 +153,12 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
 
             @Override
             public void onVideoComplete() {
-                logEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onVideoError() {
-                reportError(11400, "video error", callback);
+                notifyError(11400, "video error", callback);
                 if (getTipsDialog(RewardVideoAd.this) != null) {
                     getTipsDialog(RewardVideoAd.this).clear();
                 }
@@ -167,11 +168,11 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
 
     private void releaseTask() {
         // Called on load failure, on every reported error and at the start of every show.
-        if (closeCallback != null) closeCallback.onClose();
+        if (closeCallback != null) closeCallback.close();
     }
 
     @Override
-    public void loadRewardAd(final AdCacheTrigger.LoadCallback callback) {
+    public void load(final AdCacheTrigger.IAdLoadCallback callback) {
         // A fresh GMRewardAd is used for each load. It reaches the trigger only after
         // onRewardVideoCached, not after onRewardVideoAdLoad, so the cache holds only ads whose
         // video is cached.
@@ -194,7 +195,7 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(this.request.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true) //bidding的返回结果通知开关。
                 .build();
@@ -210,21 +211,21 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
                 releaseTaskOf(RewardVideoAd.this);
                 if (callback != null) {
                     String error = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onFail(adError.code, error);
+                    callback.onError(adError.code, error);
                 }
             }
 
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onLoaded(getAdInfo().getAdId(), rewardAd);
+                    callback.onAdLoaded(getAdInfo().getAdId(), rewardAd);
                 }
             }
         });
     }
 
     @Override
-    public void initAndLoad(@NonNull AdCacheListener listener) {
+    public void addListener(@NonNull AdCacheListener listener) {
         // Until the mediation config has loaded, loading waits for configLoad. The callback
         // unregisters itself so the load runs once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -232,30 +233,30 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.load(RewardVideoAd.this, listener);
+                    loader.addListener(RewardVideoAd.this, listener);
                 }
             });
             return;
         }
-        loader.load(this, listener);
+        loader.addListener(this, listener);
     }
 
     @Override
     public void showAd(@NonNull RewardVideoAdCallback callback) {
-        checkConfigAndShow(callback, true);
+        loadWithListener(callback, true);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, RewardVideoAdCallback callback) {
-        logEvent("QFQRewardVideoAd", "onError", errorMsg);
+    public void notifyError(int errorCode, String errorMsg, RewardVideoAdCallback callback) {
+        reportSimpleEvent("QFQRewardVideoAd", "onError", errorMsg);
         releaseTask();
         if (callback != null) {
-            callback.onError(11400, errorMsg, getAdInfo().getChannel(), getExtra());
+            callback.onVideoError(11400, errorMsg, getAdInfo().getChannel(), getTag());
         }
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd ad, RewardVideoAdCallback callback) {
+    public void show(GMRewardAd ad, RewardVideoAdCallback callback) {
         // The overlay is created only when the template flag is exactly "1". Each show replaces
         // any earlier overlay.
         releaseTask();
@@ -276,21 +277,21 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
             ad.setRewardAdListener(createRewardListener(ad, callback));
             ad.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", callback);
+            notifyError(11400, "TTRewardAd is not isReady", callback);
         }
     }
 
     @Override
-    public void checkConfigAndShow(@NonNull RewardVideoAdCallback callback, boolean cache) {
+    public void loadWithListener(@NonNull RewardVideoAdCallback callback, boolean cache) {
         // prepareShow runs before the config check, so it also runs when the show is deferred.
-        prepareShow();
+        scheduleClose();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.show(RewardVideoAd.this, callback);
+                    loader.addCallback(RewardVideoAd.this, callback);
                 }
             });
             return;
@@ -298,9 +299,9 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
         // With cache false the loader is released before showing. The deferred path above shows
         // without this release.
         if (!cache) {
-            loader.release();
+            loader.enableReload();
         }
-        loader.show(this, callback);
+        loader.addCallback(this, callback);
     }
 
     /**

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import app.ad.AdSdkManager;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -14,12 +15,11 @@ import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.AdTemplate;
-import app.ad.AppEnvironment;
 import app.ads.AppUtil;
 import app.ads.OverlayLifecycleCallbacks;
 import app.ads.VideoAdManager;
-import adlistener.RewardAdLoadListener;
-import adholder.DrawAdHolder;
+import app.ads.AdCallbacks;
+import ad.core.DrawAdHolder;
 
 /**
  * 激励广告加载
@@ -39,16 +39,16 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardVideoAdCallback callback) {
+    public void showAd(@NonNull final RewardVideoAdCallback callback) {
         // Checked before the event report exists, so an uninitialized SDK fails with 2400 and
         // records nothing for this request.
-        if (AppEnvironment.AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             //报错 qfq未初始化
-            callback.onError(2400, "sdk is uninitialized", getAdInfo().getChannel(), getElapsedTime());
+            callback.onVideoError(2400, "sdk is uninitialized", getAdInfo().getChannel(), getTag());
             return;
         }
 
-        eventReport = AdEventReport.create(request, 4, getAdInfo());
+        report = AdEventReport.create(adRequest, 4, getAdInfo());
 
         // A ready ad for this AdInfo is shown at once. Only when none is available does a network
         // load start, and that ad is shown as soon as it arrives.
@@ -56,8 +56,8 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
         if (rewardVideoAd != null) {
             showRewardVideo(callback);
         } else {
-            prepareLoad();
-            VideoAdManager.getInstance().loadAd(request, getAdInfo(), 4, new RewardAdLoadListener() {
+            scheduleClose();
+            VideoAdManager.getInstance().loadAd(adRequest, getAdInfo(), 4, new AdCallbacks.RewardVideoCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                     rewardVideoAd = ttRewardVideoAd;
@@ -69,10 +69,10 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
                     // The close callback fires before the error is passed on, so the caller's
                     // overlay is gone by the time it sees the failure.
                     if (closeCallback != null) {
-                        closeCallback.onClose();
+                        closeCallback.close();
                     }
-                    logEvent("QFQRewardVideoAd", "onError", message);
-                    callback.onError(2400, message, getAdInfo().getChannel(), getElapsedTime());
+                    reportSimpleEvent("QFQRewardVideoAd", "onError", message);
+                    callback.onVideoError(2400, message, getAdInfo().getChannel(), getTag());
                 }
             });
         }
@@ -80,7 +80,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
 
     private void showRewardVideo(@NonNull final RewardVideoAdCallback callback) {
 
-        AdConfigResponse.AdConfigModel adConfig = AppEnvironment.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdTemplate adTemplate = adConfig.getTemplate();
             // The tips overlay is created only when the template flag equals "1". A null config,
@@ -94,14 +94,14 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                logEvent("QFQRewardVideoAd", "onAdShow", "");
-                callback.onShown(null);
+                reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
+                callback.onAdShow(null);
                 if (closeCallback != null) {
-                    closeCallback.onClose();
+                    closeCallback.close();
                 }
                 // The show is reported with type 4, the same type used to create this request's
                 // event report.
-                reportEvent(getAdInfo().getChannel(), 4);
+                onVideoCount(getAdInfo().getChannel(), 4);
                 if (tipsDialog != null) {
                     tipsDialog.resumeOverlay();
                 }
@@ -109,19 +109,19 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
 
             @Override
             public void onAdVideoBarClick() {
-                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 callback.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
                 if (closeCallback != null) {
-                    closeCallback.onClose();
+                    closeCallback.close();
                 }
-                logEvent("QFQRewardVideoAd", "onAdClose", "");
-                callback.onClose(null);
+                reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
+                callback.onAdLoaded(null);
                 //加载下一个广告
-                VideoAdManager.getInstance().loadAd(request, getAdInfo(), 4, null);
+                VideoAdManager.getInstance().loadAd(adRequest, getAdInfo(), 4, null);
                 if (tipsDialog != null) {
                     tipsDialog.clear();
                 }
@@ -129,18 +129,18 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
 
             @Override
             public void onVideoComplete() {
-                logEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onVideoError() {
                 if (closeCallback != null) {
-                    closeCallback.onClose();
+                    closeCallback.close();
                 }
                 // The ad loaded but could not play. This uses the same 2400 code as a load failure
                 // and also dismisses the close callback.
-                logEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                callback.onError(2400, "填充成功，展示失败", getAdInfo().getChannel(), getElapsedTime());
+                reportSimpleEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
+                callback.onVideoError(2400, "填充成功，展示失败", getAdInfo().getChannel(), getTag());
                 if (tipsDialog != null) {
                     tipsDialog.reset();
                 }
@@ -148,7 +148,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
-                logEvent("QFQRewardVideoAd", "onRewardVerify", rewardName);
+                reportSimpleEvent("QFQRewardVideoAd", "onRewardVerify", rewardName);
                 // The reward is forwarded only when verification passes. A failed verification is
                 // logged but the caller is never told.
                 if (rewardVerify) {
@@ -158,7 +158,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
 
             @Override
             public void onSkippedVideo() {
-                logEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 callback.onSkippedVideo();
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -187,21 +187,21 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                logEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                reportSimpleEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
 
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onError(2400, "应用下载异常");
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                logEvent("QFQRewardVideoAd", "onDownloadFinished",
+                reportSimpleEvent("QFQRewardVideoAd", "onDownloadFinished",
                         String.format("%s,%s,%s", fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 callback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                logEvent("QFQRewardVideoAd", "onInstalled",
+                reportSimpleEvent("QFQRewardVideoAd", "onInstalled",
                         String.format("%s,%s,%s", fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 callback.onInstalled();
             }
@@ -224,7 +224,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
                     // most once after a successful lookup. A failed lookup is retried on the next
                     // call.
                     packageInfo = AppUtil.getApkPackageInfo(
-                            AppEnvironment.AdSdkManager.getInstance().getContext(), fileName);
+                            AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -248,10 +248,10 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
             if (AppUtil.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
                     packageInfo = AppUtil.getApkPackageInfo(
-                            AppEnvironment.AdSdkManager.getInstance().getContext(), fileName);
+                            AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    appName = String.valueOf(AppEnvironment.AdSdkManager.getInstance().getContext()
+                    appName = String.valueOf(AdSdkManager.getInstance().getContext()
                             .getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (AppUtil.isNullOrEmpty(appName)) {
@@ -265,8 +265,8 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
     }
 
     @Override
-    public void start(@NonNull RewardVideoAdCallback callback, boolean tryLoadSreenAd) {
+    public void loadWithListener(@NonNull RewardVideoAdCallback callback, boolean tryLoadSreenAd) {
         // tryLoadSreenAd is ignored; start always takes the same path as loadAd.
-        loadAd(callback);
+        showAd(callback);
     }
 }

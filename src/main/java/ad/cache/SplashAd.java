@@ -23,7 +23,7 @@ import app.ads.AppExecutors;
 import app.ads.AppUtil;
 import app.ads.DeviceUtils;
 import stats.AdStatistics;
-import api.BannerAdHolder;
+import ad.core.BannerAdHolder;
 
 /**
  * 开屏广告实现类
@@ -41,7 +41,7 @@ public class SplashAd extends BaseAdLoader implements BannerAdHolder {
 
     public SplashAd(AdRequest adRequest, AdInfo adInfo, String mAdPlacementId, Activity activity) {
         super(adRequest, adInfo, mAdPlacementId, activity,false);
-        this.eventReport = AdEventReport.create(adRequest, 1, this.getAdInfo());
+        this.report = AdEventReport.create(adRequest, 1, this.getAdInfo());
     }
 
 
@@ -54,13 +54,13 @@ public class SplashAd extends BaseAdLoader implements BannerAdHolder {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashCallback callback) {
-        loadAndShow(container, callback, true);
+    public void showSplash(ViewGroup container, @NonNull SplashAdListener callback) {
+        showSplash(container, callback, true);
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull SplashCallback callback, boolean isMuted) {
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+    public void showSplash(ViewGroup container, @NonNull SplashAdListener callback, boolean isMuted) {
+        reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         // Kept for bindListenerAndShow, which shows the ad in this container after the
         // asynchronous load finishes.
         this.container = container;
@@ -142,18 +142,18 @@ public class SplashAd extends BaseAdLoader implements BannerAdHolder {
         });
     }
 
-    public void reportError(int code, String msg, SplashCallback callback) {
-        logEvent("QFQSplashAd", "onError", msg);
+    public void reportError(int code, String msg, SplashAdListener callback) {
+        reportSimpleEvent("QFQSplashAd", "onError", msg);
         if (callback != null) {
             // The callback is skipped when null, but the error is still logged.
-            callback.onError(11100, msg, getErrorExtra());
+            callback.onError(11100, msg, getTag());
         }
     }
 
     /**
      * 注册开屏回调，容器可见时展示广告
      */
-    public void bindListenerAndShow(GMSplashAd ad, SplashCallback callback) {
+    public void bindListenerAndShow(GMSplashAd ad, SplashAdListener callback) {
         // The listener is registered before showAd so the first show and click events are not
         // missed.
         ad.setAdSplashListener(new GMSplashAdListener() {
@@ -172,21 +172,21 @@ public class SplashAd extends BaseAdLoader implements BannerAdHolder {
                     // Platform, code id and extra value go into the report only when the platform
                     // name maps to a non-empty value. Ecpm is set whenever ecpm info exists.
                     if (!AppUtil.isNullOrEmpty(platform)) {
-                        eventReport.platform(platform).codeId(pid).extValue("csj_un");
+                        report.platform(platform).codeId(pid).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    eventReport.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
                 // Statistics and logging run on every onAdShow, even when platform or request id
                 // is still null.
-                String trackId = buildTrackId(platform, requestId);
+                String trackId = resolveId(platform, requestId);
                 AdStatistics.getInstance().recordShow(trackId, 3, ecpm, platform);
-                logEventWithId("QFQSplashAd", "onAdShow", "", trackId);
+                reportEvent("QFQSplashAd", "onAdShow", "", trackId);
                 // The shown flag makes onShow reach the caller at most once per instance, even if
                 // the SDK reports the show again.
                 if (callback != null && !shown) {
-                    callback.onShow(pid, ecpm);
+                    callback.onReady(pid, ecpm);
                     shown = true;
                 }
             }
@@ -200,14 +200,14 @@ public class SplashAd extends BaseAdLoader implements BannerAdHolder {
 
             @Override
             public void onAdSkip() {
-                logEvent("QFQSplashAd", "onAdSkip", "");
-                if (callback != null) callback.onSkip();
+                reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
+                if (callback != null) callback.onAdSkip();
             }
 
             @Override
             public void onAdDismiss() {
                 // Dismissal is logged as a time-over and forwarded as onTimeout, not as a close.
-                logEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -224,9 +224,9 @@ public class SplashAd extends BaseAdLoader implements BannerAdHolder {
                     platform = AppUtil.mapPlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
-                trackId = buildTrackId(platform, requestId);
+                trackId = resolveId(platform, requestId);
                 AdStatistics.getInstance().recordClick(trackId, 3, platform);
-                logEvent("QFQSplashAd", "onAdClicked", "");
+                reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
                 //点击
                 AdSdkManager.getInstance().onAdClicked(platform, 1);
                 if (callback != null) callback.onAdClicked();

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import app.ad.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
-import app.ad.AppEnvironment;
-import adholder.BannerAdHolder;
+import ad.core.BannerAdHolder;
 
 /**
  * 启动广告
@@ -56,8 +56,8 @@ public class SplashAdAdapter extends BaseAdLoader implements BannerAdHolder {
      * @param callback    回调
      */
     @Override
-    public void show(ViewGroup adContainer, @NonNull BannerAdCallback callback) {
-        loadSplash(adContainer, callback, false);
+    public void showSplash(ViewGroup adContainer, @NonNull SplashAdListener callback) {
+        showSplash(adContainer, callback, false);
     }
 
     /**
@@ -67,44 +67,44 @@ public class SplashAdAdapter extends BaseAdLoader implements BannerAdHolder {
      * @param callback    回调
      */
     @Override
-    public void loadSplash(ViewGroup adContainer, @NonNull BannerAdCallback callback, boolean tryLoadSreenAd) {
+    public void showSplash(ViewGroup adContainer, @NonNull SplashAdListener callback, boolean tryLoadSreenAd) {
         // Created before the checks below, unlike the reward adapter, so this request has a report
         // even when it fails immediately.
-        eventReport = AdEventReport.create(request, 1, getAdInfo());
+        report = AdEventReport.create(adRequest, 1, getAdInfo());
 
-        if (AppEnvironment.AdSdkManager.getInstance().getTtAdManager() == null) {
-            logEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            callback.onError(2100, "启动图异常", getElapsedTime());
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
+            callback.onError(2100, "启动图异常", getTag());
             return;
         }
         // Only VISIBLE is accepted; INVISIBLE and GONE containers are rejected with 2100.
         if (adContainer.getVisibility() != View.VISIBLE) {
-            logEvent("QFQSplashAd", "onError", "容器view不可见");
-            callback.onError(2100, "启动图容器必须可见", getElapsedTime());
+            reportSimpleEvent("QFQSplashAd", "onError", "容器view不可见");
+            callback.onError(2100, "启动图容器必须可见", getTag());
             return;
         }
 
-        TTAdManager adManager = AppEnvironment.AdSdkManager.getInstance().getTtAdManager();
+        TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
         //step2:创建TTAdNative对象
         TTAdNative mTTAdNative = adManager.createAdNative(getActivity());
         //step4:创建广告请求参数AdSlot
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+        reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         // The slot code id comes from the AdInfo's ad id, not from the posId given to the
         // constructor.
         String posId = getAdInfo().getAdId();
-        AdSlot adSlot = createSlot(request, posId);
+        AdSlot adSlot = createSlot(adRequest, posId);
         // The trailing 5000 is the load timeout in milliseconds. When it elapses, onTimeout
         // reports 2100 instead of onError.
         mTTAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int i, final String s) {
-                logEvent("QFQSplashAd", "onError", s);
+                reportSimpleEvent("QFQSplashAd", "onError", s);
                 // Only this path posts through the container's message queue. The null-ad and
                 // timeout paths call the callback directly.
                 adContainer.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onError(2100, s, getElapsedTime());
+                        callback.onError(2100, s, getTag());
                     }
                 });
             }
@@ -112,8 +112,8 @@ public class SplashAdAdapter extends BaseAdLoader implements BannerAdHolder {
             @Override
             public void onSplashAdLoad(TTSplashAd ad) {
                 if (ad == null) {
-                    logEvent("QFQSplashAd", "onError", "广告为空");
-                    callback.onError(2100, "启动图异常", getElapsedTime());
+                    reportSimpleEvent("QFQSplashAd", "onError", "广告为空");
+                    callback.onError(2100, "启动图异常", getTag());
                     return;
                 }
 
@@ -124,29 +124,29 @@ public class SplashAdAdapter extends BaseAdLoader implements BannerAdHolder {
                 ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
-                        logEvent("QFQSplashAd", "onAdClicked", type + "");
+                        reportSimpleEvent("QFQSplashAd", "onAdClicked", type + "");
                         callback.onAdClicked();
                     }
 
                     @Override
                     public void onAdShow(View view, int type) {
-                        logEvent("QFQSplashAd", "onAdShow", type + "");
+                        reportSimpleEvent("QFQSplashAd", "onAdShow", type + "");
                         if (!splashShown) {
-                            callback.onShown(null, null);
+                            callback.onReady(null, null);
                             splashShown = true;
                         }
-                        reportEvent(getAdInfo().getChannel(), 1);
+                        onVideoCount(getAdInfo().getChannel(), 1);
                     }
 
                     @Override
                     public void onAdSkip() {
-                        logEvent("QFQSplashAd", "onAdSkip", "");
-                        callback.onSkip();
+                        reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
+                        callback.onAdSkip();
                     }
 
                     @Override
                     public void onAdTimeOver() {
-                        logEvent("QFQSplashAd", "onAdTimeOver", "");
+                        reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
                         callback.onTimeout();
                     }
                 });
@@ -162,30 +162,30 @@ public class SplashAdAdapter extends BaseAdLoader implements BannerAdHolder {
 
                     @Override
                     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                        logEvent("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", totalBytes, currBytes, fileName, appName));
+                        reportSimpleEvent("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", totalBytes, currBytes, fileName, appName));
                     }
 
                     @Override
                     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                        logEvent("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", totalBytes, currBytes, fileName, appName));
+                        reportSimpleEvent("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", totalBytes, currBytes, fileName, appName));
                     }
 
                     @Override
                     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                        logEvent("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                        reportSimpleEvent("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                     }
 
                     @Override
                     public void onInstalled(String fileName, String appName) {
-                        logEvent("QFQSplashAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                        reportSimpleEvent("QFQSplashAd", "onInstalled", String.format("%s,%s", fileName, appName));
                     }
                 });
             }
 
             @Override
             public void onTimeout() {
-                logEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-                callback.onError(2100, "csj启动图广告加载超时", getElapsedTime());
+                reportSimpleEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
+                callback.onError(2100, "csj启动图广告加载超时", getTag());
             }
 
         }, 5000);

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -28,8 +29,8 @@ import app.ads.DeviceUtils;
 import listener.AdCacheListener;
 import stats.AdStatistics;
 
-import holder.AdAdapterInterface;
-import holder.CustomAdHolder;
+import ad.core.AdAdapterInterface;
+import ad.core.CustomAdHolder;
 
 /**
  * Loads one native ad through the mediation SDK. AdCacheTrigger drives the caching and showing
@@ -38,7 +39,7 @@ import holder.CustomAdHolder;
 public class SplashAdImpl
         extends BaseAdLoader
         implements CustomAdHolder, AdAdapterInterface,
-        AdCacheTrigger.AdLoader<GMNativeAd, CustomAdHolder.InteractionCallback> {
+        AdCacheTrigger.IAdLoader<GMNativeAd, CustomAdHolder.CustomAdListener> {
     private AdCacheTrigger cacheTrigger;
 
     public SplashAdImpl(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -54,7 +55,7 @@ public class SplashAdImpl
         this.cacheTrigger = new AdCacheTrigger<>(key, 0, tag);
     }
 
-    private void bindNativeAd(final GMNativeAd gmNativeAd, final InteractionCallback callback) {
+    private void bindNativeAd(final GMNativeAd gmNativeAd, final CustomAdListener callback) {
         // The listener is attached before callback.onAdShow, so show and click events from the
         // displayed ad are caught.
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
@@ -107,7 +108,7 @@ public class SplashAdImpl
     }
 
     @Override
-    public void whenConfigReady(final ReadyCallback callback) {
+    public void whenReady(final ReadyCallback callback) {
         if (callback == null) {
             return;
         }
@@ -127,7 +128,7 @@ public class SplashAdImpl
     }
 
     @Override
-    public void load(final AdCacheTrigger.LoadCallback<GMNativeAd> listener) {
+    public void load(final AdCacheTrigger.IAdLoadCallback<GMNativeAd> listener) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         int width = DeviceUtils.pxToDp(getActivity(), this.adRequest.getAdWidth());
         int height = this.adRequest.getAdHeight();
@@ -147,7 +148,7 @@ public class SplashAdImpl
                 // them apart.
                 if (list.size() > 0) {
                     if (listener != null) {
-                        listener.onLoaded(getAdInfo().getAdId(), list.get(0));
+                        listener.onAdLoaded(getAdInfo().getAdId(), list.get(0));
                     }
                 } else {
                     if (listener != null) {
@@ -168,7 +169,7 @@ public class SplashAdImpl
     }
 
     @Override
-    public void showAd(final InteractionCallback callback) {
+    public void setAdListener(final CustomAdListener callback) {
         // The show is deferred until config loads, and the one-shot callback ensures it runs only
         // once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -176,33 +177,33 @@ public class SplashAdImpl
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getCacheTrigger(SplashAdImpl.this).show(SplashAdImpl.this, callback);
+                    getCacheTrigger(SplashAdImpl.this).addCallback(SplashAdImpl.this, callback);
                 }
             });
         } else {
-            cacheTrigger.show(this, callback);
+            cacheTrigger.addCallback(this, callback);
         }
 
     }
 
     @Override
-    public void setCacheListener(@NonNull AdCacheListener listener) {
+    public void addListener(@NonNull AdCacheListener listener) {
         // Registration is deferred the same way as showAd until config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getCacheTrigger(SplashAdImpl.this).register(SplashAdImpl.this, listener);
+                    getCacheTrigger(SplashAdImpl.this).addListener(SplashAdImpl.this, listener);
                 }
             });
         } else {
-            cacheTrigger.register(this, listener);
+            cacheTrigger.addListener(this, listener);
         }
     }
 
     @Override
-    public void onError(int code, String errMsg, InteractionCallback listener) {
+    public void notifyError(int code, String errMsg, CustomAdListener listener) {
         // The error is reported before it is forwarded, even when listener is null.
         reportSimpleEvent("QFQFeedAd", "onError", errMsg);
         if (listener != null) {
@@ -211,7 +212,7 @@ public class SplashAdImpl
     }
 
     @Override
-    public void bindAd(GMNativeAd ad, InteractionCallback listener) {
+    public void show(GMNativeAd ad, CustomAdListener listener) {
         bindNativeAd(ad, listener);
     }
 

@@ -1,5 +1,8 @@
 package ad.cache;
 
+import ad.core.AdAdapterInterface;
+import ad.core.FullscreenAdLoader;
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,32 +18,32 @@ import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 
-import adapter.FullscreenAdLoader.FullscreenAdCallback;
-import adcache.AdCacheListener;
+import ad.core.FullscreenAdLoader.FullscreenAdCallback;
+import listener.AdCacheListener;
 
 import app.ads.AdSelector;
 import app.ads.AppUtil;
 import app.ads.Logger;
 
-import statistics.AdStatistics;
+import stats.AdStatistics;
 
 /**
  * Wraps a TopOn ATInterstitial as a fullscreen ad of type 5. AdCacheTrigger drives it: it calls
  * loadAd to fill its cache and showLoadedAd to display a cached ad. Load failures reach the
  * callback as 12300 and display failures as 12500.
  */
-public class TopOnInterstitialAd extends AdBaseController
-        implements adapter.FullscreenAdLoader,
-        adapter.AdAdapterInterface,
-        AdCacheTrigger.AdLoader<ATInterstitial, FullscreenAdCallback> {
+public class TopOnInterstitialAd extends BaseAdLoader
+        implements FullscreenAdLoader,
+        AdAdapterInterface,
+        AdCacheTrigger.IAdLoader<ATInterstitial, FullscreenAdCallback> {
 
     private AdCacheTrigger adLoader;
     public ATInterstitial interstitial;
 
     public TopOnInterstitialAd(AdRequest request, AdInfo adInfo, String controllerName, Activity activity) {
         super(request, adInfo, controllerName, activity, true);
-        eventReport = AdEventReport.create(request, 5, getAdInfo());
-        getTag();
+        report = AdEventReport.create(request, 5, getAdInfo());
+        getLogTag();
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A null ad id becomes "" so the cache trigger is never built with a null id.
@@ -53,7 +56,7 @@ public class TopOnInterstitialAd extends AdBaseController
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void load(AdCacheTrigger.IAdLoadCallback<ATInterstitial> callback) {
         // Each load builds a new ATInterstitial and replaces the field, so the field always holds
         // the most recently requested ad.
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
@@ -65,7 +68,7 @@ public class TopOnInterstitialAd extends AdBaseController
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         buildKey();
-                        callback.onLoaded(getAdInfo().getAdId(), interstitial);
+                        callback.onAdLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
@@ -150,32 +153,32 @@ public class TopOnInterstitialAd extends AdBaseController
      */
     private void releaseAd() {
         if (closeCallback != null) {
-            closeCallback.onClose();
+            closeCallback.close();
         }
-        getTag();
+        getLogTag();
     }
 
     @Override
     public void requestShow(FullscreenAdCallback callback, boolean useCache) {
-        prepareShow();
+        scheduleClose();
         recordStatus(false, 1062107835148981015L);
         // With useCache false, the cache is emptied before showAd. show() always passes false, so
         // every plain show starts without a cached ad.
         if (!useCache) {
-            adLoader.clearCache();
+            adLoader.enableReload();
         }
         tagEvent("iltp", 0.3477704F, "pnstxes");
-        adLoader.showAd(this, callback);
+        adLoader.addCallback(this, callback);
     }
 
     @Override
-    public void show(FullscreenAdCallback callback) {
+    public void setListener(FullscreenAdCallback callback) {
         requestShow(callback, false);
     }
 
     @Override
-    public void reportBidResult(@NonNull AdCacheListener listener) {
-        adLoader.reportBidResult(this, listener);
+    public void addListener(@NonNull AdCacheListener listener) {
+        adLoader.addListener(this, listener);
         recordStatus(true, 108834151446699026L);
     }
 
@@ -184,8 +187,8 @@ public class TopOnInterstitialAd extends AdBaseController
      * the close callback fired first.
      */
     @Override
-    public void reportError(int code, String msg, FullscreenAdCallback callback) {
-        reportEvent("QFQFullScreenVideoAd", "onError", msg);
+    public void notifyError(int code, String msg, FullscreenAdCallback callback) {
+        reportSimpleEvent("QFQFullScreenVideoAd", "onError", msg);
         releaseAd();
         tagEvent("wxwktwepb", 0.83473504F, "pdygrmdy");
         if (callback != null) {
@@ -194,7 +197,7 @@ public class TopOnInterstitialAd extends AdBaseController
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial ad, FullscreenAdCallback callback) {
+    public void show(ATInterstitial ad, FullscreenAdCallback callback) {
         // Attaching the display listener replaces the load listener set in loadAd, so load events
         // stop reaching the cache callback.
         releaseAd();
@@ -204,7 +207,7 @@ public class TopOnInterstitialAd extends AdBaseController
             ad.show(getActivity());
         } else {
             tagEvent("sjm", 0.8166633F, "wepaevty");
-            reportError(12500, "ATInterstitial is not isReady", callback);
+            notifyError(12500, "ATInterstitial is not isReady", callback);
 
         }
     }
@@ -228,7 +231,7 @@ public class TopOnInterstitialAd extends AdBaseController
                 // below carries them.
                 reportEcpmInfo(entity);
                 noopStep();
-                reportEvent("QFQFullScreenVideoAd", "onAdClicked", "");
+                reportSimpleEvent("QFQFullScreenVideoAd", "onAdClicked", "");
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -238,8 +241,8 @@ public class TopOnInterstitialAd extends AdBaseController
                 String platform = AppUtil.getPlatformCode(entity.getNetworkFirmId());
                 // The show id combines the platform code and TopOn's show id, and must be built
                 // the same way for the show and click statistics so they match.
-                String showId = buildShowId(platform, requestId);
-                AdStatistics.getInstance().reportClick(showId, 1, platform);
+                String showId = resolveId(platform, requestId);
+                AdStatistics.getInstance().recordClick(showId, 1, platform);
             }
 
             @Override
@@ -249,10 +252,10 @@ public class TopOnInterstitialAd extends AdBaseController
                 buildLabel(986457594, 0.91673255F);
                 String platform = AppUtil.getPlatformCode(entity.getNetworkFirmId());
                 reportEcpmInfo(entity);
-                String showId = buildShowId(platform, requestId);
-                AdStatistics.getInstance().reportShow(showId, 1, ecpm, platform);
+                String showId = resolveId(platform, requestId);
+                AdStatistics.getInstance().recordShow(showId, 1, ecpm, platform);
                 noopStep();
-                reportShow("QFQFullScreenVideoAd", "onAdShow", "", showId);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", showId);
                 // Every display of a type 5 ad is counted.
                 AdSelector.incrementVideoCount(5);
                 currentTime();
@@ -279,7 +282,7 @@ public class TopOnInterstitialAd extends AdBaseController
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (callback != null) {
                     noopStep();
-                    callback.onAdClose(getAdInfo().getAdId());
+                    callback.onAdLoaded(getAdInfo().getAdId());
                 }
             }
 
@@ -299,7 +302,7 @@ public class TopOnInterstitialAd extends AdBaseController
                 String reason = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 Logger.logInfo("QfqAdInfo", "msg:" + reason);
                 buildLabel(848152294, 0.6738248F);
-                reportError(12500, reason, callback);
+                notifyError(12500, reason, callback);
             }
 
             @Override
@@ -339,15 +342,15 @@ public class TopOnInterstitialAd extends AdBaseController
      */
     private void reportEcpmInfo(ATAdInfo entity) {
         if (entity != null) {
-            if (eventReport != null) {
-                if ("top_un".equals(eventReport.getPlatform())) {
-                    getTag();
+            if (report != null) {
+                if ("top_un".equals(report.getPlatform())) {
+                    getLogTag();
                     String platform = AppUtil.getPlatformCode(entity.getNetworkFirmId());
                     if (!AppUtil.isNullOrEmpty(platform)) {
-                        eventReport.platform(platform);
+                        report.platform(platform);
                     }
                     String ecpm = String.valueOf(entity.getEcpm());
-                    AdEventReport adEventReport = eventReport.codeId(entity.getNetworkPlacementId()).ecpm(ecpm);
+                    AdEventReport adEventReport = report.codeId(entity.getNetworkPlacementId()).ecpm(ecpm);
                     recordStatus(true, -5682115321682721312L);
                     adEventReport.extValue("top_un");
                 }
@@ -372,7 +375,7 @@ public class TopOnInterstitialAd extends AdBaseController
         return 0.7935643286638082;
     }
 
-    public static String getTag() {
+    public static String getLogTag() {
         return "cnsfb";
     }
 }

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -16,22 +17,22 @@ import ads.config.AdEventReport;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 
-import ad.api.AdAdapterInterface;
-import ad.api.AdInteraction;
+import ad.core.AdAdapterInterface;
+import ad.core.AdInteraction;
 
-import ad.callback.AdCacheListener;
+import listener.AdCacheListener;
 
 import app.ads.AppUtil;
 
 import app.ads.Logger;
 
-import ad.stats.AdStatistics;
+import stats.AdStatistics;
 
 /**
  * Interstitial adapter for TopOn. It reports with type 3 and uses error code 12300. Unlike the GM
  * adapter, it does not wait for a mediation config before caching or showing.
  */
-public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteraction, AdAdapterInterface, AdCacheTrigger.AdLoader<ATInterstitial, AdInteraction.AdInteractionListener> {
+public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteraction, AdAdapterInterface, AdCacheTrigger.IAdLoader<ATInterstitial, AdInteraction.AdInteractionListener> {
     private AdCacheTrigger loader;
     public ATInterstitial interstitialAd;
 
@@ -39,7 +40,7 @@ public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteract
     public TopOnInterstitialAdapter(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
         trackEvent();
-        eventReport = AdEventReport.create(request, 3, getAdInfo());
+        report = AdEventReport.create(request, 3, getAdInfo());
         String slotId = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A missing ad id becomes an empty string, so AdCacheTrigger is never built with a null
@@ -51,7 +52,7 @@ public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteract
     }
 
     @Override
-    public void load(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void load(AdCacheTrigger.IAdLoadCallback<ATInterstitial> callback) {
         // Each load creates a new instance and overwrites the public field. Only the most recent
         // request stays reachable through it.
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
@@ -67,7 +68,7 @@ public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteract
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     trackLoad(7015943512299653360L);
                     if (callback != null) {
-                        callback.onLoaded(getAdInfo().getAdId(), interstitialAd);
+                        callback.onAdLoaded(getAdInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     trackLoad(-162951703738835185L);
@@ -140,18 +141,18 @@ public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteract
     }
 
     @Override
-    public void loadConfig(@NonNull AdCacheListener callback) {
-        loader.cacheAd(this, callback);
+    public void addListener(@NonNull AdCacheListener callback) {
+        loader.addListener(this, callback);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdInteraction.AdInteractionListener listener) {
-        loader.showCached(this, listener);
+    public void show(ViewGroup container, @NonNull AdInteraction.AdInteractionListener listener) {
+        loader.addCallback(this, listener);
     }
 
     @Override
     public void notifyError(int errorCode, String errorMsg, AdInteraction.AdInteractionListener listener) {
-        reportEvent("QFQInteractionAd", "onError", errorMsg);
+        reportSimpleEvent("QFQInteractionAd", "onError", errorMsg);
         trackEvent();
 
         if (listener != null) {
@@ -189,19 +190,19 @@ public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteract
         if (info == null) {
             return;
         }
-        if (eventReport != null && "top_un".equals(eventReport.getPlatform())) {
+        if (report != null && "top_un".equals(report.getPlatform())) {
             trackEvent();
             // The aggregate platform is swapped for the real network only when the mapping is
             // non-empty. Once swapped, later calls skip this block. If the mapping stays empty,
             // code id and eCPM are rewritten on every call.
             String realPlatform = AppUtil.getPlatformCode(info.getNetworkFirmId());
             if (!AppUtil.isNullOrEmpty(realPlatform)) {
-                eventReport.platform(realPlatform);
+                report.platform(realPlatform);
             }
             trackEvent();
             // The eCPM number is stored as text, for example 12.5 becomes "12.5".
             String ecpm = String.valueOf(info.getEcpm());
-            eventReport.codeId(info.getNetworkPlacementId())
+            report.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue("top_un");
         }
@@ -234,7 +235,7 @@ public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteract
                 // callback came without it.
                 reportEcpm(atAdInfo);
                 trackBool(0.3924450879387429, -1350044083, -1950271882940685458L, -293571367);
-                reportEvent("QFQInteractionAd", "onAdClicked", "");
+                reportSimpleEvent("QFQInteractionAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -244,7 +245,7 @@ public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteract
                 // The click record uses type 2 and the event id built from the real network and
                 // the show id.
                 String platform = AppUtil.getPlatformCode(atAdInfo.getNetworkFirmId());
-                String eventId = buildEventId(platform, showId);
+                String eventId = resolveId(platform, showId);
                 AdStatistics.getInstance().recordClick(eventId, 2, platform);
             }
 
@@ -256,13 +257,13 @@ public class TopOnInterstitialAdapter extends BaseAdLoader implements AdInteract
                 //TopOn
                 String platform = AppUtil.getPlatformCode(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
-                String eventId = buildEventId(platform, showId);
+                String eventId = resolveId(platform, showId);
                 // The show record gets the eCPM text taken before reportEcpm runs, and the same
                 // type 2 as clicks.
                 AdStatistics.getInstance().recordShow(eventId, 2, ecpm, platform);
 
                 trackMetric(7538230350604349116L, 0.38430794934033796, -168555208);
-                reportEventDetail("QFQInteractionAd", "onAdShow", "", eventId);
+                reportEvent("QFQInteractionAd", "onAdShow", "", eventId);
                 if (listener != null) {
                     listener.onAdShow();
                 }

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 import android.content.Context;
 
@@ -29,13 +30,13 @@ import app.ads.OverlayLifecycleCallbacks;
 import stats.AdStatistics;
 import listener.AdCacheListener;
 
-import adapter.AdAdapterInterface;
-import adapter.DrawAdHolder;
+import ad.core.AdAdapterInterface;
+import ad.core.DrawAdHolder;
 
 /**
  * TopOn激励视频适配器
  */
-public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolder, AdAdapterInterface, AdCacheTrigger.AdLoader<ATRewardVideoAd, DrawAdHolder.RewardVideoAdCallback> {
+public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolder, AdAdapterInterface, AdCacheTrigger.IAdLoader<ATRewardVideoAd, DrawAdHolder.RewardVideoAdCallback> {
 
     private static final String TAG = "\u3ebf";
 
@@ -67,9 +68,9 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
                 // network, not "top_un".
                 updateTrackInfo(atAdInfo);
                 // 构造展示标识
-                String globalShowId = buildShowKey(platform, showId);
-                AdStatistics.getInstance().reportShowPrice(globalShowId, 0, value, platform);
-                logShowEvent("QFQRewardVideoAd", "onAdShow", "", globalShowId);
+                String globalShowId = resolveId(platform, showId);
+                AdStatistics.getInstance().recordShow(globalShowId, 0, value, platform);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", globalShowId);
                 // Uses the same type value 4 passed to AdEventReport and AdCacheTrigger in the
                 // constructor.
                 AdSelector.incrementVideoCount(4);
@@ -83,7 +84,7 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
                     } catch (Exception ignored) {
                         value1 = String.valueOf(0.0);
                     }
-                    callback.onPlayStart(value1);
+                    callback.onAdShow(value1);
                     Logger.logInfo(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     Logger.logInfo(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -105,7 +106,7 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 updateTrackInfo(atAdInfo);
-                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     Logger.logInfo(TAG, "onRewardedVideoAdPlayClicked listener is not null");
@@ -114,8 +115,8 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
                 }
                 String showId = atAdInfo.getShowId();
                 String platform = AppUtil.getPlatformCode(atAdInfo.getNetworkFirmId());
-                String globalShowId = buildShowKey(platform, showId);
-                AdStatistics.getInstance().reportClick(globalShowId, 0, platform);
+                String globalShowId = resolveId(platform, showId);
+                AdStatistics.getInstance().recordClick(globalShowId, 0, platform);
             }
 
             @Override
@@ -124,7 +125,7 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // reportError also logs the error and hides the loading overlay. After that, the
                 // tips overlay is reset.
-                reportError(12400, msg, callback);
+                notifyError(12400, msg, callback);
                 // 播放失败后重置tips
                 if (tipsDialog != null) {
                     tipsDialog.reset();
@@ -136,10 +137,10 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
                 // Closing clears both overlays: the loading overlay here and the tips overlay
                 // below.
                 dismissTips();
-                logEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (callback != null) {
                     // The callback receives the network placement id, not this loader's ad id.
-                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdLoaded(atAdInfo.getNetworkPlacementId());
                     Logger.logInfo(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     Logger.logInfo(TAG, "onRewardedVideoAdClosed listener is null");
@@ -186,7 +187,7 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
 
     public TopOnRewardVideoAdapter(AdRequest request, AdInfo adInfo, String adId, Activity activity) {
         super(request, adInfo, adId, activity, true);
-        this.eventReport = AdEventReport.create(request, 4, getAdInfo());
+        this.report = AdEventReport.create(request, 4, getAdInfo());
         // 初始化缓存触发器
         String platform = getAdInfo().getChannel();
         String sourceAdId = getAdInfo().getAdId();
@@ -203,13 +204,13 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
         // Only when the report's platform is "top_un" is the generic label swapped for the
         // concrete network code. If the code is empty, the platform stays "top_un", but the
         // placement id and eCPM are still updated.
-        if (eventReport != null && "top_un".equals(eventReport.getPlatform())) {
+        if (report != null && "top_un".equals(report.getPlatform())) {
             String platform = AppUtil.getPlatformCode(adInfo.getNetworkFirmId());
             if (!AppUtil.isNullOrEmpty(platform)) {
-                eventReport.platform(platform);
+                report.platform(platform);
             }
             String ecpmValue = String.valueOf(adInfo.getEcpm());
-            eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmValue).extValue("top_un");
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmValue).extValue("top_un");
         }
     }
 
@@ -217,13 +218,13 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
      * 隐藏提示弹窗
      */
     private void dismissTips() {
-        if (loadingOverlay != null) {
-            loadingOverlay.clear();
+        if (closeCallback != null) {
+            closeCallback.close();
         }
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.LoadCallback loadCallback) {
+    public void load(AdCacheTrigger.IAdLoadCallback loadCallback) {
         // A new ad object is created on every load. It is handed to the cache trigger through
         // loadCallback once loaded.
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
@@ -232,7 +233,7 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     // Keyed by the configured ad id, the same value used to build the ad.
-                    loadCallback.onLoaded(getAdInfo().getAdId(), rewardVideoAd);
+                    loadCallback.onAdLoaded(getAdInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -243,7 +244,7 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
                 if (loadCallback != null) {
                     // 拼接错误信息：错误码和错误详情
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onFailed(12400, msg);
+                    loadCallback.onError(12400, msg);
                     Logger.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
                     Logger.logInfo(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -275,39 +276,39 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
     }
 
     @Override
-    public void dispatchLoadResult(@NonNull AdCacheListener listener) {
+    public void addListener(@NonNull AdCacheListener listener) {
         // Result delivery is left to the cache trigger, which calls presentAd with the cached ad.
-        cacheTrigger.notifyLoaded(this, listener);
+        cacheTrigger.addListener(this, listener);
     }
 
     @Override
-    public void reportError(int code, String msg, DrawAdHolder.RewardVideoAdCallback callback) {
-        logEvent("QFQRewardVideoAd", "onError", msg);
+    public void notifyError(int code, String msg, DrawAdHolder.RewardVideoAdCallback callback) {
+        reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         dismissTips();
         if (callback != null) {
-            callback.onError(12400, msg, getAdInfo().getChannel(), getReportId());
+            callback.onVideoError(12400, msg, getAdInfo().getChannel(), getTag());
         }
     }
 
     @Override
     public void showAd(@NonNull DrawAdHolder.RewardVideoAdCallback callback) {
-        showAdInternal(callback, false);
+        loadWithListener(callback, false);
     }
 
     @Override
-    public void showAdInternal(@NonNull DrawAdHolder.RewardVideoAdCallback callback, boolean isNextLevelFallback) {
+    public void loadWithListener(@NonNull DrawAdHolder.RewardVideoAdCallback callback, boolean isNextLevelFallback) {
         // Clear this loader's state before asking the cache trigger to show.
-        resetState();
+        scheduleClose();
         // 非降级展示时重置缓存
         if (!isNextLevelFallback) {
-            cacheTrigger.reset();
+            cacheTrigger.enableReload();
         }
         // 请求展示广告
-        cacheTrigger.requestShow(this, callback);
+        cacheTrigger.addCallback(this, callback);
     }
 
     @Override
-    public void presentAd(ATRewardVideoAd ad, final DrawAdHolder.RewardVideoAdCallback callback) {
+    public void show(ATRewardVideoAd ad, final DrawAdHolder.RewardVideoAdCallback callback) {
         // 获取广告配置
         AdConfigResponse.AdConfigModel cachedConfig = AdSdkManager.getInstance().getAdConfig();
         if (cachedConfig != null) {
@@ -330,7 +331,7 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
             ad.show(getActivity());
         } else {
             // Also reached when the cache supplies no ad.
-            reportError(12400, "TopOnRewardAd is not isReady", callback);
+            notifyError(12400, "TopOnRewardAd is not isReady", callback);
         }
     }
 }

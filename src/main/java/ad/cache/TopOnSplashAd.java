@@ -1,5 +1,6 @@
 package ad.cache;
 
+import adcache.AdCacheTrigger;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -25,16 +26,16 @@ import ads.config.AdRequest;
 import app.ads.AppUtil;
 import app.ads.Logger;
 
-import adstats.AdStatistics;
-import adcache.AdCacheListener;
-import adholder.AdAdapterInterface;
-import adholder.BannerAdHolder;
+import stats.AdStatistics;
+import listener.AdCacheListener;
+import ad.core.AdAdapterInterface;
+import ad.core.BannerAdHolder;
 
 /**
  * Wraps one TopOn splash ad. AdCacheTrigger drives it: loadAdAsync fetches the ad, and showAd
  * displays it. Because of the showed flag, each instance shows at most once.
  */
-public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAdapterInterface, AdCacheTrigger.AdLoader<ATSplashAd, BannerAdHolder.Listener> {
+public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAdapterInterface, AdCacheTrigger.IAdLoader<ATSplashAd, BannerAdHolder.SplashAdListener> {
     private ViewGroup container;
     private AdCacheTrigger loader;
     public ATSplashAd splashAd;
@@ -70,7 +71,7 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAda
         }
     }
 
-    private ATSplashExListener createSplashListener(BannerAdHolder.Listener listener) {
+    private ATSplashExListener createSplashListener(BannerAdHolder.SplashAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo entity, boolean b) {
@@ -99,9 +100,9 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAda
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platform = AppUtil.getPlatformCode(entity.getNetworkFirmId());
                 updateEcpm(entity);
-                String onlyId = buildShowId(platform, adId);
+                String onlyId = resolveId(platform, adId);
                 AdStatistics.getInstance().recordShow(onlyId, 3, ecpm, platform);
-                reportEventDetail("QFQSplashAd", "onAdShow", "", onlyId);
+                reportEvent("QFQSplashAd", "onAdShow", "", onlyId);
                 // onEcpm is sent only once showed is true. showAd sets that flag after show()
                 // returns.
                 if (listener != null && showed) {
@@ -115,20 +116,20 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAda
                     } finally {
                         ecpm = String.valueOf(ecpmDouble);
                     }
-                    listener.onEcpm(null, ecpm);
+                    listener.onReady(null, ecpm);
                 }
             }
 
             @Override
             public void onAdClick(ATAdInfo entity) {
                 updateEcpm(entity);
-                reportEvent("QFQSplashAd", "onAdClicked", "");
+                reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String adId = entity.getShowId();
                 String platform = AppUtil.getPlatformCode(entity.getNetworkFirmId());
-                String onlyId = buildShowId(platform, adId);
+                String onlyId = resolveId(platform, adId);
                 AdStatistics.getInstance().recordClick(onlyId, 3, platform);
             }
 
@@ -138,7 +139,7 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAda
                 updateEcpm(entity);
                 // Dismissal is reported as onAdTimeOver and reaches the listener as onTimeout, so
                 // the holder sees the end of the splash through onTimeout.
-                reportEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -152,12 +153,12 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAda
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull BannerAdHolder.Listener listener) {
-        requestSplash(container, listener, false);
+    public void showSplash(ViewGroup container, @NonNull BannerAdHolder.SplashAdListener listener) {
+        showSplash(container, listener, false);
     }
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.LoadCallback<ATSplashAd> callback) {
+    public void load(AdCacheTrigger.IAdLoadCallback<ATSplashAd> callback) {
         Logger.logInfo("Splash_TopOn", "loadAdAsync");
         // This listener only handles load outcomes; its show callbacks are empty. showAd swaps it
         // out before display. onLoaded hands over the splashAd field, which is assigned here
@@ -176,7 +177,7 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAda
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoaded(getAdInfo().getAdId(), splashAd);
+                    callback.onAdLoaded(getAdInfo().getAdId(), splashAd);
                 }
             }
 
@@ -252,28 +253,28 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAda
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull BannerAdHolder.Listener listener, boolean fromCache) {
-        reportEvent("QFQSplashAd", "OnAdRequest", "");
+    public void showSplash(ViewGroup container, @NonNull BannerAdHolder.SplashAdListener listener, boolean fromCache) {
+        reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // An invisible container fails at once, and the trigger is never touched.
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, "启动图容器必须可见", buildExtra());
+            listener.onError(12100, "启动图容器必须可见", getTag());
             return;
         }
         // A fresh request clears the trigger's state. A request served from cache keeps it.
         if (!fromCache) {
-            loader.reset();
+            loader.enableReload();
         }
-        loader.request(this, listener);
+        loader.addCallback(this, listener);
     }
 
     @Override
-    public void startLoading(@NonNull AdCacheListener listener) {
-        loader.start(this, listener);
+    public void addListener(@NonNull AdCacheListener listener) {
+        loader.addListener(this, listener);
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, BannerAdHolder.Listener listener) {
+    public void show(ATSplashAd splashAd, BannerAdHolder.SplashAdListener listener) {
         // A second call does nothing, so the same ad is never shown twice.
         if (!showed) {
             // Swap the SDK's private load listener so that show callbacks reach the given listener
@@ -292,11 +293,11 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdHolder, AdAda
 
 
     @Override
-    public void reportError(int errorCode, String errorMsg, BannerAdHolder.Listener listener) {
-        reportEvent("QFQSplashAd", "onError", errorMsg);
+    public void notifyError(int errorCode, String errorMsg, BannerAdHolder.SplashAdListener listener) {
+        reportSimpleEvent("QFQSplashAd", "onError", errorMsg);
         if (listener != null) {
             // Always forwards 12100, whatever errorCode was passed in.
-            listener.onError(12100, errorMsg, buildExtra());
+            listener.onError(12100, errorMsg, getTag());
         }
     }
 

@@ -18,7 +18,7 @@ import ad.cache.TopOnInterstitialAdapter;
 import ad.cache.TopOnRewardVideoAdapter;
 import ad.cache.PangleBannerAd;
 import ad.cache.ActivityAdLoader;
-import ad.cache.GromoreFeedAd;
+import ad.cache.GMNativeFeedAd;
 import ad.cache.GmInterstitialAdapter;
 import ad.cache.NativeFeedAd;
 import ad.cache.FeedAdLoader;
@@ -223,7 +223,7 @@ public class AdFactory {
                 return null;
             }
             recordEvent("usnpy", "qkx", -2976607763845311960L, 0.59308964F);
-            return new GromoreFeedAd(adRequest, adInfo, unionId, activity);
+            return new GmInterstitialAdapter(adRequest, adInfo, unionId, activity);
         }
 
         // 广告配置存在且 adTurn 不为 0 时才允许加载广告
@@ -263,7 +263,7 @@ public class AdFactory {
                     return new FeedAdLoader(adRequest, adInfo, activity);
                 case "csj_un":
                     recordEvent("row", "oakwxpyakh", 4533077419513400188L, 0.06631285F);
-                    return new GmInterstitialAdapter(adRequest, adInfo, activity);
+                    return new GMNativeFeedAd(adRequest, adInfo, activity);
                 case "top_un":
                     return new NativeFeedAd(adRequest, adInfo, activity);
                 default:

@@ -16,8 +16,8 @@ import app.network.error.RequestError;
 import app.ads.AppUtil;
 import app.config3.SensorsTracker;
 import app.ad.AdSdkManager;
-import network.ApiClient;
-import request.ApiCallbacks;
+import app.network.ApiClient;
+import callback.ApiCallbacks;
 
 public class SensorsUploader {
 
@@ -93,7 +93,7 @@ public class SensorsUploader {
             params.put("osVersion", Build.VERSION.SDK_INT + "");
             params.put("oaid", AdSdkManager.getInstance().getOaid());
             ApiClient networkHub = ApiClient.getInstance();
-            networkHub.request(
+            networkHub.post(
                     null,
                     "SaveSensorsProperties",
                     params,

@@ -7,9 +7,9 @@ import ad.api.RiskController;
 import ad.api.SplashAdProvider;
 import app.config3.AnalyticsApi;
 import app.config3.PopWindowPresenter;
-import ad.sdk.AdLauncher;
-import ad.sdk.AdManagerFactory;
-import ad.sdk.JsRegistry;
+import ad.core.AdLauncher;
+import ad.core.AdManagerFactory;
+import ad.core.AdService;
 
 /**
  * Each service is created once, when the class initialises, and the same instance is returned on
@@ -19,7 +19,7 @@ public class ServiceLocator {
     private static final AdManagerFactory adManager = new RewardAdAdapter();
     private static final SplashAdProvider pluginService = new RiskController();
     private static final AdLauncher adLauncher = new AdActivityLauncher();
-    private static final JsRegistry jsRegistry = new RewardApi();
+    private static final AdService jsRegistry = new RewardApi();
     private static final AnalyticsApi appLog = new PopWindowPresenter();
 
     public static AnalyticsApi getAppLog() {
@@ -37,7 +37,7 @@ public class ServiceLocator {
         return adLauncher;
     }
 
-    public static JsRegistry getJsRegistry() {
+    public static AdService getJsRegistry() {
         return jsRegistry;
     }
 

@@ -34,7 +34,7 @@ import app.ads.popup.AdWebView;
 import app.ads.popup.NetworkErrorView;
 
 import app.ads.AppUtil;
-import util.StatusBarUtil;
+import app.cache.StatusBarUtil;
 
 /**
  * @Description: 第三方链接
@@ -61,7 +61,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
         super.onCreate(savedInstanceState);
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
         setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
         initViews();
         String configJson = null;
         if (savedInstanceState != null) {
@@ -80,11 +80,18 @@ public class ExtWebActivity extends BaseOrientationActivity {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+    }
+
     public void applyPageConfig(PageUiConfig pageConfig) {
         try {
             if (pageConfig != null) {
                 if (pageConfig.getStatusbar() != null && !AppUtil.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (AppUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {

@@ -19,7 +19,7 @@ import ad.splash.BaseOrientationActivity;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ad.cache.FeedAdLoader;
-import holder.AdHolder;
+import ad.core.AdHolder;
 
 import app.ads.DeviceUtils;
 import app.ads.AdSelector;
@@ -321,7 +321,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
             finish();
             return;
         }
-        mAdHolder.show(adContainer, new AdHolder.AdListener() {
+        mAdHolder.showAd(adContainer, new AdHolder.AdListener() {
             @Override
             public void onAdShow() {
                 // The timer starts both when the ad shows and when it fails, so close becomes

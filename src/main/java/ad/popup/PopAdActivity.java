@@ -22,7 +22,7 @@ import app.ads.AdSelector;
 import app.ads.AppUtil;
 import app.ads.DeviceUtils;
 
-import adholder.AdHolder;
+import ad.core.AdHolder;
 
 /**
  * Full-screen pop-up that shows one ad for the "ad_code" extra, with its close button locked
@@ -230,7 +230,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         constantBoolean(-2936206011618708775L);
 
-        adView.render(adViewGroup, new AdHolder.AdListener() {
+        adView.showAd(adViewGroup, new AdHolder.AdListener() {
             @Override
             public void onAdShow() {
 

@@ -47,22 +47,22 @@ import com.adsdk.core.AppResources;
 import app.rewards.dialog.CoinPullDialogActivity;
 import app.rewards.dialog.GiftPullDialogActivity;
 import ad.splash.BaseOrientationActivity;
-import adreport.AccountAdInfo;
+import adreport.PullVideoModel;
 import adreport.PackageCallback;
-import adreport.SimpleAdInfo;
+import adreport.PullVideo2Model;
 import ads.config.WebPageConfig;
 import ads.config.PageUiConfig;
+import app.cache.WebPageLauncher;
 import app.receiver.webshare.WebViewCallbackHelper;
 import app.ads.popup.SwipeWebView;
 
 import app.webview.JsBridge;
 import app.webview.JsBridge2;
 
-import host.HostView;
 
 import app.config3.AdHelper;
 
-import page.AdPageHost;
+import app.page.AdPageHost;
 
 import app.ads.UsageAccessHelper;
 import app.ads.RequestSigner;
@@ -78,7 +78,7 @@ import ad.factory.TrackedHandler;
 
 import app.ad.AdSdkManager;
 
-public class WebBrowserActivity extends BaseOrientationActivity implements AdPageHost, HostView {
+public class WebBrowserActivity extends BaseOrientationActivity implements AdPageHost {
 
     private static final int REQUEST_CODE_FILE = 10000;
     private SwipeWebView webView;
@@ -129,7 +129,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", WebPageLauncher.toPageConfig(builder.build()));
         intent.putExtra("ext_webView_from_url", webModel.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
@@ -399,6 +399,13 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
 
     private void applyEnterAnimation(){
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", pageUrl);
+        outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
     }
 
     // 读取页面配置与链接
@@ -728,7 +735,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
         if (pageConfig != null) {
             placeholderLong("msovfdwmar");
             if (pageConfig.getButtonInfo() != null){
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()){
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()){
                     placeholderLong("fvgcsm");
                     webView.loadUrl("javascript:onBack()");
                     return true;
@@ -769,19 +776,19 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
 
 
     @Override
-    public void onHostPause() {
+    public void onAdFailed() {
         VideoAdJsBridge.notifyVideoAdError(webView);
         placeholderLong("gtkkxtcv");
     }
 
     @Override
-    public void onHostResume() {
+    public void notifyRewardComplete() {
         VideoAdJsBridge.notifyRewardVideoClose(webView);
         placeholderFloat();
     }
 
     @Override
-    public void applyConfigJson(String json) {
+    public void updatePageConfig(String json) {
         if (AppUtil.isNullOrEmpty(json)){
             placeholderLong("sauygyfeg");
             return;
@@ -820,7 +827,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
     }
 
     @Override
-    public void onVideoClose(String key,String value) {
+    public void onAdResult(String key,String value) {
         VideoAdJsBridge.notifyVideoAdClose(webView,key,value);
     }
 
@@ -831,7 +838,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
     }
 
     @Override
-    public void callJsWithCode(String method, int code) {
+    public void callJsCallback(String method, int code) {
         final String script = "javascript:" + method + "(" + "'" + code + "'" + ")";
         placeholderFloat();
         runOnUiThread(new Runnable() {
@@ -848,14 +855,14 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
     }
 
     @Override
-    public void handleVideoAd(int type, String json) {
+    public void onVideoRequest(int type, String json) {
         if (type == 1) {
             placeholderFloat();
             if (!AppUtil.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     placeholderLong("hxuol");
-                    AccountAdInfo model = new AccountAdInfo();
+                    PullVideoModel model = new PullVideoModel();
                     model.jsonToObject(jsonObject);
                     placeholderFloat();
 
@@ -906,7 +913,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
                 try {
                     placeholderLong("qewcm");
                     JSONObject jsonObject = new JSONObject(json);
-                    SimpleAdInfo model = new SimpleAdInfo();
+                    PullVideo2Model model = new PullVideo2Model();
                     model.jsonToObject(jsonObject);
                     if (!AppUtil.isNullOrEmpty(json)) {
 
@@ -1083,7 +1090,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
     }
 
     @Override
-    public void onPageShown() {
+    public void onReady() {
         if (!pageShown) {
             placeholderFloat();
             pageShown = true;
@@ -1132,7 +1139,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
     }
 
     @Override
-    public Fragment getHostFragment(){
+    public Fragment getFragment(){
         return null;
     }
 

@@ -48,22 +48,22 @@ import com.sdk.core.AppResources;
 import app.rewards.dialog.CoinPullDialogActivity;
 import app.rewards.dialog.GiftPullDialogActivity;
 import ad.splash.BaseOrientationActivity;
-import adreport.AccountAdInfo;
+import adreport.PullVideoModel;
 import adreport.PackageCallback;
-import adreport.SimpleAdInfo;
+import adreport.PullVideo2Model;
 import ads.config.WebPageConfig;
 import ads.config.PageUiConfig;
+import app.cache.WebPageLauncher;
 import app.receiver.webshare.WebViewCallbackHelper;
 import app.ads.popup.AdWebView;
 
 import app.webview.JsBridge;
 import app.webview.JsBridge2;
 
-import host.HostView;
 
 import app.config3.AdHelper;
 
-import page.AdPageHost;
+import app.page.AdPageHost;
 
 import app.ad.AdSdkManager;
 
@@ -79,7 +79,7 @@ import ad.factory.VideoAdJsBridge;
 import ad.factory.JsCallbackRegistry;
 import ad.factory.TrackedHandler;
 
-public class WebViewActivity extends BaseOrientationActivity implements AdPageHost, HostView {
+public class WebViewActivity extends BaseOrientationActivity implements AdPageHost {
 
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
 
@@ -113,7 +113,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle()).url(model.getUrl()).orientation(1).hasRefresh(false)
                 .hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", WebPageLauncher.toPageConfig(builder.build()));
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
@@ -433,6 +433,13 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
         addJavascriptInterfaces();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+    }
+
     private void readIntentData(@Nullable Bundle savedInstanceState) {
         String pageConfigString;
         if (null != savedInstanceState) {
@@ -500,7 +507,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
     }
 
     @Override
-    public void refreshWebView() {
+    public void onAdFailed() {
         VideoAdJsBridge.notifyVideoAdError(webView);
     }
 
@@ -517,7 +524,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
     }
 
     @Override
-    public void pauseWebView() {
+    public void notifyRewardComplete() {
         VideoAdJsBridge.notifyRewardVideoClose(webView);
     }
 
@@ -595,7 +602,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
     }
 
     @Override
-    public void onPageShow() {
+    public void onReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -614,7 +621,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
     }
 
     @Override
-    public void evaluateJs(String callbackName, String result) {
+    public void onAdResult(String callbackName, String result) {
         VideoAdJsBridge.notifyVideoAdClose(webView, callbackName, result);
     }
 
@@ -624,12 +631,12 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
     }
 
     @Override
-    public void onVideoAdRequest(int adn, String jsonString) {
+    public void onVideoRequest(int adn, String jsonString) {
         if (adn == 1) {
             if (!AppUtil.isNullOrEmpty(jsonString)) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonString);
-                    final AccountAdInfo accountInfo = new AccountAdInfo();
+                    final PullVideoModel accountInfo = new PullVideoModel();
                     accountInfo.jsonToObject(jsonObject);
                     if (!AppUtil.isNullOrEmpty(jsonString)) {
                         Intent intent = new Intent();
@@ -651,7 +658,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
             if (!AppUtil.isNullOrEmpty(jsonString)) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonString);
-                    final SimpleAdInfo simpleInfo = new SimpleAdInfo();
+                    final PullVideo2Model simpleInfo = new PullVideo2Model();
                     simpleInfo.jsonToObject(jsonObject);
                     if (!AppUtil.isNullOrEmpty(jsonString)) {
                         Intent intent = new Intent();

@@ -10,7 +10,8 @@ import org.json.JSONObject;
 
 import app.ads.JsonUtils;
 
-import RequestCallbacks.ApiCallbacks;
+import app.network.ApiClient;
+import callback.ApiCallbacks;
 
 public class AdEventReport {
     private String actionId;
@@ -213,7 +214,7 @@ public class AdEventReport {
             } else {
                 methodNameList.add(methodName);
             }
-            ads.config.eventreport.AdEventReport param = new ads.config.eventreport.AdEventReport();
+            eventreport.AdEventReport param = new eventreport.AdEventReport();
             param.setCodeId(codeId);
             param.setActionId(actionId);
             param.setTaskId(taskId);
@@ -236,7 +237,7 @@ public class AdEventReport {
             }
             param.setLoadSecond(loadSecond);
             // The response is ignored, so nothing here waits on or checks the result.
-            NetworkHub.ApiClient.getRequest().send(param, new ApiCallbacks.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().post(param, new ApiCallbacks.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

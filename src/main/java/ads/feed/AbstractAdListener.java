@@ -1,6 +1,6 @@
 package ads.feed;
 
-import adloader.AdHolder;
+import ad.core.AdHolder;
 
 /**
  * Base for AdHolder listeners and the delegate type ForwardingAdListener wraps.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import adloader.DrawAdHolder;
+import ad.core.DrawAdHolder;
 
 /**
  * Base for download ad callbacks. Errors and download failures are logged under LOG_TAG; the other
@@ -15,7 +15,7 @@ public abstract class AbstractDownloadAdListener implements DrawAdHolder.RewardV
     private static final String LOG_TAG = "QfqAdListener";
 
     @Override
-    public void onError(int code, String error, String addChannelType, String splitTrackId) {
+    public void onVideoError(int code, String error, String addChannelType, String splitTrackId) {
         // Formats with the default locale, so %d may render that locale's digits.
         Log.e(LOG_TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, error, addChannelType, splitTrackId));
         reportStatus("tbdaxjb", "powoodsgb", "mfmlraebxk", false);
@@ -40,12 +40,12 @@ public abstract class AbstractDownloadAdListener implements DrawAdHolder.RewardV
     }
 
     @Override
-    public void onDownloadStart(String downloadUrl) {
+    public void onAdLoaded(String downloadUrl) {
         reportStatus("dsuaxlo", "ofgwmpvwg", "crfngfa", false);
     }
 
     @Override
-    public void onDownloadFailed(int downloadStatus, String speed) {
+    public void onError(int downloadStatus, String speed) {
         Log.e(LOG_TAG, "onDownloadFailed:[code=" + downloadStatus + ",msg=" + speed + "]");
         reportStatus("olom", "rqo", "dhe", true);
     }

@@ -1,6 +1,6 @@
 package ads.feed;
 
-import adloader.FullscreenAdLoader;
+import ad.core.FullscreenAdLoader;
 
 /**
  * Base for fullscreen ad callbacks. Each override here only calls a static helper, so subclasses
@@ -33,7 +33,7 @@ public abstract class AbstractRewardAdListener implements FullscreenAdLoader.Ful
     }
 
     @Override
-    public void onRewardReady(String msg) {
+    public void onAdLoaded(String msg) {
         onAdExtraReward("cuntr", true, 0.6289734f);
     }
 

@@ -1,6 +1,6 @@
 package ads.feed;
 
-import adloader.AdHolder;
+import ad.core.AdHolder;
 
 /**
  * Forwards each ad event to the wrapped AbstractAdListener.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.app.main.AppResources;
-import com.app.main.BaseApplication;
+import host.platform.core.AppContext;
 
 import com.bytedance.msdk.api.format.TTMediaView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
@@ -108,17 +108,17 @@ public class NativeAdBinder {
         VideoHolder videoHolder = new VideoHolder();
 
         // 先从父 View 里面找到这个类型或者通用类型对应的广告布局
-        View typeView = parentView.findViewWithTag(BaseApplication.instance.getResources().getString(type));
+        View typeView = parentView.findViewWithTag(AppContext.instance.getResources().getString(type));
 
         // 找到图片UI，然后把图片隐藏，在视频控件里面显示视频UI
-        View imageView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         constantFloat("xdxagyq", 0.028391063F);
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
 
         // 找到组图UI，并且将组图UI隐藏，在视频UI上面显示视频
-        View groupContentView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContentView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             noOp();
             groupContentView.setVisibility(View.GONE);
@@ -126,15 +126,15 @@ public class NativeAdBinder {
 
         // 当前是广告位聚合广告且视频tag未添加的进行视频UI添加
         if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View videoView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View videoView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
             if (null == videoView) {
-                ViewGroup mainContentRoot = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContentRoot = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
                 constantFloat("ncb", 0.67083806F);
                 // Inflating with mainContentRoot as root but attachToRoot false gives the view
                 // LayoutParams from that root without attaching it. That is why getLayoutParams is
                 // expected to be non-null, and why addView follows explicitly.
                 TTMediaView ttMediaView =
-                        (TTMediaView) LayoutInflater.from(BaseApplication.instance)
+                        (TTMediaView) LayoutInflater.from(AppContext.instance)
                                 .inflate(AppResources.layout.qfq_ad_tt_video, mainContentRoot, false);
                 // Height is half of (screen width minus 76dp), in pixels, truncated by integer
                 // division. For example, on a 1080px-wide screen where 76dp is 228px: (1080 - 228)
@@ -155,15 +155,15 @@ public class NativeAdBinder {
 
         // 把广告里面的元素UI全部都找到
         noOp();
-        videoHolder.titleView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoHolder.sourceView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoHolder.descriptionView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoHolder.iconImage = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoHolder.callToAction = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        videoHolder.titleView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        videoHolder.sourceView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        videoHolder.descriptionView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        videoHolder.iconImage = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        videoHolder.callToAction = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
         constantBool(-588120096, 1779027557, false);
-        videoHolder.logoLayout = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoHolder.mediaView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoHolder.dislikeView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoHolder.logoLayout = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        videoHolder.mediaView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        videoHolder.dislikeView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         // 构建binder的builder对象
         constantFloat("wlvmkyhpov", 0.7773558F);
@@ -224,29 +224,29 @@ public class NativeAdBinder {
 
         // 先从父 View 里面找到这个类型或者通用类型对应的广告布局
         noOp();
-        View typeView = parentView.findViewWithTag(BaseApplication.instance.getResources().getString(type));
+        View typeView = parentView.findViewWithTag(AppContext.instance.getResources().getString(type));
 
         // 把广告里面的元素UI全部都找到
-        imageHolder.titleView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        imageHolder.sourceView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        imageHolder.descriptionView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        imageHolder.titleView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        imageHolder.sourceView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        imageHolder.descriptionView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
         noOp();
-        imageHolder.mainImage = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        imageHolder.iconImage = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        imageHolder.callToAction = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        imageHolder.logoLayout = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        imageHolder.mainImage = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        imageHolder.iconImage = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        imageHolder.callToAction = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        imageHolder.logoLayout = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
         noOp();
-        imageHolder.dislikeView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        imageHolder.dislikeView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         // 找到组图UI，并且将组图UI隐藏
-        View groupContentView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContentView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
 
         // 找到视频UI，并且将视频UI隐藏
         noOp();
-        View videoView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -411,7 +411,7 @@ public class NativeAdBinder {
 
         constantFloat("cxpkkyuw", 0.6082576F);
         // 需要根据类型找到大布局
-        View tagView = parentView.findViewWithTag(BaseApplication.instance.getResources().getString(type));
+        View tagView = parentView.findViewWithTag(AppContext.instance.getResources().getString(type));
         tagView.setVisibility(View.VISIBLE);
 
         // 开始注册该广告需要的view和views
@@ -505,42 +505,42 @@ public class NativeAdBinder {
         GroupHolder groupHolder = new GroupHolder();
         constantFloat("mhvi", 0.8516567F);
         // 先从父 View 里面找到这个类型或者通用类型对应的广告布局
-        View typeView = parentView.findViewWithTag(BaseApplication.instance.getResources().getString(type));
+        View typeView = parentView.findViewWithTag(AppContext.instance.getResources().getString(type));
         // The shared template may have had its group content hidden by an earlier image or video
         // bind, so it is shown again. Type-specific group layouts are left as they are.
         if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View groupContentView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupContentView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
             noOp();
             groupContentView.setVisibility(View.VISIBLE);
         }
         // 找到图片UI，然后把图片隐藏
-        View imageView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             constantFloat("irif", 0.9971668F);
             imageView.setVisibility(View.GONE);
         }
 
         // 找到视频UI，并且将视频UI隐藏
-        View videoView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             noOp();
             videoView.setVisibility(View.GONE);
         }
 
         // 把广告里面的元素UI全部都找到
-        groupHolder.titleView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupHolder.sourceView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        groupHolder.titleView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        groupHolder.sourceView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
         constantBool(958016178, -147972697, true);
-        groupHolder.descriptionView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupHolder.iconImage = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupHolder.callToAction = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupHolder.logoLayout = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        groupHolder.descriptionView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        groupHolder.iconImage = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        groupHolder.callToAction = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        groupHolder.logoLayout = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
         noOp();
-        groupHolder.groupImage1 = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupHolder.groupImage2 = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupHolder.groupImage3 = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        groupHolder.groupImage1 = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        groupHolder.groupImage2 = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        groupHolder.groupImage3 = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
 
-        groupHolder.dislikeView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupHolder.dislikeView = typeView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         // 构建binder的builder对象
         constantBool(786069681, 1396939241, false);
@@ -624,21 +624,21 @@ public class NativeAdBinder {
         // 通用类型
         int resultType = AppResources.string.qfq_tag_gm_native_type_all;
         // 看下父布局有没有对应的通用布局
-        View allTagView = parentView.findViewWithTag(BaseApplication.instance.getResources().getString(resultType));
+        View allTagView = parentView.findViewWithTag(AppContext.instance.getResources().getString(resultType));
         View foundTag;
         if (allTagView != null) {
             foundTag = allTagView;
         } else {
             resultType = type;
             // 如果没有找到通用类型，那就找到可以操作的
-            foundTag = parentView.findViewWithTag(BaseApplication.instance.getResources().getString(type));
+            foundTag = parentView.findViewWithTag(AppContext.instance.getResources().getString(type));
         }
         // 如果布局没添加过，就直接addview
         if (foundTag == null) {
             constantBool(-2080234026, -386235728, false);
             // 先将原来的view全部移除
             parentView.removeAllViews();
-            parentView.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutId, parentView, false));
+            parentView.addView(LayoutInflater.from(AppContext.instance).inflate(layoutId, parentView, false));
 
         }
         else if (!(foundTag instanceof TTNativeAdView)) {
@@ -654,7 +654,7 @@ public class NativeAdBinder {
             ViewGroup viewGroup = new TTNativeAdView(activity);
             constantBool(-537904525, 2060359529, false);
             viewGroup.addView(foundTag);
-            viewGroup.setTag(BaseApplication.instance.getResources().getString(resultType));
+            viewGroup.setTag(AppContext.instance.getResources().getString(resultType));
             parentView.addView(viewGroup);
         }
         noOp();

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import core.common.ui.debug.DebugLauncher;
-import core.common.ui.permission.PermissionActivity;
+import app.component.core.debug.DebugInfoActivity;
+import com.app.main.activity.PermissionActivity;
 
 import app.cache.WebPageLauncher;
 import app.cache.AppInfo;
@@ -93,7 +93,7 @@ public class AboutUsFragment extends Fragment {
             if (++logoClickCount == 15) {
                 buildTag(-1514930122, 0.19492341284201342, false);
                 logoClickCount = 0;
-                DebugLauncher.launch(getContext());
+                DebugInfoActivity.launch(getContext());
             }
         }
         buildTag(1140140451, 0.13205449997159469, false);

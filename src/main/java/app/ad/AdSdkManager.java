@@ -39,18 +39,18 @@ import app.ads.JsonUtils;
 import app.ads.OaidHelper;
 import app.config3.SensorsTracker;
 import app.config3.ToggleListener;
-import app.api.ApiClient;
-import app.click.AdClickListener;
-import app.hub.AdSdkHub;
-import app.sdk.AppInfoProvider;
-import app.sdk.InitListener;
-import app.stats.AdStatistics;
+import app.network.ApiClient;
+import app.listener.AdClickListener;
+import hub.AdSdkHub;
+import ad.sdk.AppInfoProvider;
+import ad.sdk.InitListener;
+import stats.AdStatistics;
 import ads.config.AdConfigResponse;
 import ads.config.MatchAdResponse;
 import ads.config.UserInfoResponse;
 import eventreport.DeviceIdReport;
 import ads.launch.LaunchTracker;
-import ads.notice.NoticeActivity;
+import ad.popup.AnnouncementActivity;
 import app.ads.popup.LoadingViewFactory;
 
 /**
@@ -357,7 +357,7 @@ public class AdSdkManager {
                     JSONObject errorInfo = new JSONObject();
                     errorInfo.put("message", "服务器返回出错");
                     errorInfo.put("response", response);
-                    ApiClient.getInstance().report("SDK_INIT_ERROR", errorInfo, null, null);
+                    ApiClient.getInstance().post(null, "SDK_INIT_ERROR", errorInfo, null, null);
                 } catch (Exception e) {
                     // 静默处理错误
                 }
@@ -377,7 +377,7 @@ public class AdSdkManager {
                     errorInfo.put("statusCode", error.networkResponse.statusCode);
                 }
                 errorInfo.put("message", "接口调用失败：" + errorMsg);
-                ApiClient.getInstance().report("SDK_INIT_ERROR", errorInfo, null, null);
+                ApiClient.getInstance().post(null, "SDK_INIT_ERROR", errorInfo, null, null);
             } catch (Exception e) {
                 // 静默处理错误
             }
@@ -437,9 +437,9 @@ public class AdSdkManager {
                 while (iterator.hasNext()) {
                     InitListener listener = iterator.next();
                     if (success) {
-                        listener.onSuccess();
+                        listener.onInitSuccess();
                     } else {
-                        listener.onFail(reason);
+                        listener.onInitFailed(reason);
                     }
                     // Removing through the iterator is what allows the list to shrink during the
                     // loop without a ConcurrentModificationException.
@@ -484,7 +484,7 @@ public class AdSdkManager {
      * @param listener 检查结果监听器
      */
     private void checkMatch(ToggleListener listener) {
-        ApiClient.getInstance().postNamed("CheckIsMatch", response -> {
+        ApiClient.getInstance().post(null, "CheckIsMatch", null, response -> {
             matchChecked.set(true);
             Gson gson = new Gson();
             MatchAdResponse matchResponse = gson.fromJson(response.toString(), MatchAdResponse.class);
@@ -582,7 +582,7 @@ public class AdSdkManager {
         if (MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked")) {
             if (listener != null) {
                 // 通知直接关闭
-                listener.onDismiss();
+                listener.onShow();
             }
             return;
         }
@@ -602,7 +602,7 @@ public class AdSdkManager {
             return;
         }
 
-        if (!clickListener.acceptsTrigger(platform)) {
+        if (!clickListener.interceptUrl(platform)) {
             return;
         }
 
@@ -614,7 +614,7 @@ public class AdSdkManager {
 
         // 检查是否匹配关闭广告配置
         boolean shouldClose = false;
-        if (clickListener.acceptsPlatform(adConfig.getPlatform_str())) {
+        if (clickListener.handleUrl(adConfig.getPlatform_str())) {
             // 通过维度配置来判断是否允许点击后关闭
             Map<String, String> dimension = adConfig.getDimension();
             if (dimension != null && dimension.containsKey("adPlatformPosition")) {
@@ -639,7 +639,7 @@ public class AdSdkManager {
             // The flag is written before onDismiss and the listener is cleared afterward, so a
             // reentrant click finds either the flag or no listener.
             MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
-            clickListener.onDismiss();
+            clickListener.onShow();
             clickListener = null;
         }
     }
@@ -728,7 +728,7 @@ public class AdSdkManager {
                 int forceClose = model.getInt("forceClose");
                 String noticeUrl = model.getString("noticeUrl");
                 // 跳转到通知页面
-                Intent intent = new Intent(application, NoticeActivity.class);
+                Intent intent = new Intent(application, AnnouncementActivity.class);
                 // 从Application启动需要新任务栈
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 

@@ -7,7 +7,7 @@ import ad.cache.GMNativeFeedAd;
 import ad.cache.NativeFeedAd;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
-import holder.AdHolder;
+import ad.core.AdHolder;
 
 /**
  * 广告工厂类

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import app.ad.AppEnvironment.AdSdkManager;
+import app.ad.AdSdkManager;
 import ads.config.AdConfigResponse;
 import ads.config.AdInfo;
 

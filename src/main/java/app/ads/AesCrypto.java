@@ -44,7 +44,7 @@ public class AesCrypto {
         byte[] preBytes = new byte[dofinal.length + ivParameterSpec.length];
         System.arraycopy(ivParameterSpec, 0, preBytes, 0, ivParameterSpec.length);
         System.arraycopy(dofinal, 0, preBytes, ivParameterSpec.length, dofinal.length);
-        byte[] rest = AdConfig.getInstance().encode(preBytes);
+        byte[] rest = android.util.Base64.encode(preBytes, android.util.Base64.NO_WRAP);
         return new String(rest, StandardCharsets.US_ASCII);
     }
 

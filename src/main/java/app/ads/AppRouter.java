@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.device.SpannableTextUtils;
+import app.ad.AdSdkManager;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -12,10 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.factory.JsCallbackRegistry;
-import ad.manager.AdManager2;
+import ad.core.AdManager2;
 import ad.popup.ExtWebActivity;
-import ad.popup.PopWindowActivity;
-import ad.popup.RewardPopWindowActivity;
+import app.popup.reward.PopWindowActivity;
 import ad.popup.WebBrowserActivity;
 import ad.popup.WebViewActivity;
 import ads.config.AdConfigResponse;
@@ -49,7 +50,7 @@ public class AppRouter {
 
     private static WebPageConfig createPageModel(String PAGE_URL) {
         AppRouter.trace(1426525334);
-        if (!StringUtils.isNullOrEmpty(PAGE_URL)) {
+        if (!AppUtil.isNullOrEmpty(PAGE_URL)) {
             AppRouter.trace(-1345848768);
             if (PAGE_URL.equals("1001")) {
                 //转盘url
@@ -314,7 +315,7 @@ public class AppRouter {
      * @param value    value
      */
     public static void storeKeyValue(Activity activity, String key, String value) {
-        StringUtils.saveVip(key, value);
+        AppUtil.saveVip(key, value);
         AppRouter.dummyLong(true, -1896287599);
     }
 
@@ -328,7 +329,7 @@ public class AppRouter {
     public static String resolveConfigValue(Activity activity, String key) {
         // 获取VIP
         AppRouter.trace(1328238065);
-        return StringUtils.getVip(key);
+        return AppUtil.getVip(key);
     }
 
     /**
@@ -338,7 +339,7 @@ public class AppRouter {
      * @param key      key
      */
     public static void processCommand(Activity activity, String key) {
-        StringUtils.removeVip(key);
+        AppUtil.removeVip(key);
         dummyLong(false, 276409623);
     }
 
@@ -348,9 +349,9 @@ public class AppRouter {
      * @return 指定值
      */
     public static String getPlatform() {
-        if (AppConfig.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             AppRouter.dummyLong(false, -883813488);
-            return AppConfig.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         } else {
             dummyLong(true, -533109528);
             return null;
@@ -363,7 +364,7 @@ public class AppRouter {
      * @return 备份字段，无广告配置时为null
      */
     public static String getAdBackupField() {
-        AdConfigResponse.AdConfigModel adConfigModel = AppConfig.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         dummyLong(false, 1055604608);
         String backupField = null;
         if (adConfigModel != null) {
@@ -376,7 +377,7 @@ public class AppRouter {
      * 获取app的token
      */
     public static String getToken() {
-        return AppConfig.getInstance().getToken();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     /**
@@ -385,16 +386,16 @@ public class AppRouter {
     public static String getUserId() {
         dummyLong(true, -2076614425);
         String userId = null;
-        if (AppConfig.getInstance().getLoginResult() != null && AppConfig.getInstance().getLoginResult().getModel() != null) {
+        if (AdSdkManager.getInstance().getLoginResult() != null && AdSdkManager.getInstance().getLoginResult().getModel() != null) {
             AppRouter.trace(-213353361);
-            userId = AppConfig.getInstance().getLoginResult().getModel().getId();
+            userId = AdSdkManager.getInstance().getLoginResult().getModel().getId();
         }
         trace(1583078216);
         return userId;
     }
 
     public static String transformUrl(String jsonStr) {
-        return UrlUtils.buildSignedJson(jsonStr);
+        return RequestSigner.buildSignedJson(jsonStr);
     }
 
     /**
@@ -459,7 +460,7 @@ public class AppRouter {
                 // 将实体类对象传递过去
                 intent.putExtra("ext_popwindow_model", adModel);
                 // 设置目标
-                intent.setClass(context, RewardPopWindowActivity.class);
+                intent.setClass(context, PopWindowActivity.class);
                 dummyLong(false, 544502440);
                 context.startActivity(intent);
             } catch (JSONException e) {
@@ -534,7 +535,7 @@ public class AppRouter {
         if (model != null) {
             //打开WEB页的intent
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_model", model);
+            intent.putExtra("ext_webView_pageconfig", app.cache.WebPageLauncher.toPageConfig(model)).putExtra("ext_webView_from_url", model.getUrl());
             AppRouter.trace(-898277457);
             intent.setClass(context, WebViewActivity.class);
             context.startActivity(intent);
@@ -564,12 +565,12 @@ public class AppRouter {
                 JSONObject handledTask = new JSONObject();
                 handledTask.put("type", type);
                 handledTask.put("beginPkg", context.getPackageName());
-                handledTask.put("beginName", StringUtils.getAppName(context));
+                handledTask.put("beginName", AppUtil.getAppName(context));
                 trace(1691181836);
-                handledTask.put("_token", JsonUtils.isBlank(AppConfig.getInstance().getToken()) ? "" : AppConfig.getInstance().getToken());
+                handledTask.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 if (type == 0) {
                     dummyLong(true, -212494008);
-                    StringUtils.copyToClipboard(context, handledTask.toString());
+                    SpannableTextUtils.copyToClipboard(context, handledTask.toString());
                 } else if (type == 1) {
                     trace(652848240);
                     if (jsonObject.has("pay")) {
@@ -586,7 +587,7 @@ public class AppRouter {
                         trace(-1165068624);
                         gooal.put("money", money);
                         handledTask.put("pay", gooal);
-                        StringUtils.copyToClipboard(context, handledTask.toString());
+                        SpannableTextUtils.copyToClipboard(context, handledTask.toString());
                     }
                 }
                 //打开或下载应用
@@ -601,7 +602,7 @@ public class AppRouter {
 
     private static void reportEvent(String eventMsg, String actionName, String paramsValue, int state) {
 
-        if (StringUtils.isNullOrEmpty(eventMsg)) {
+        if (AppUtil.isNullOrEmpty(eventMsg)) {
             trace(1902568332);
             return;
         }
@@ -637,7 +638,7 @@ public class AppRouter {
             AppRouter.dummyLong(false, 1749844047);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
-            if (!StringUtils.isNullOrEmpty(config)) {
+            if (!AppUtil.isNullOrEmpty(config)) {
                 AppRouter.dummyLong(true, 355313765);
                 intent.putExtra("ext_webView_pageconfig", config);
             }
@@ -649,7 +650,7 @@ public class AppRouter {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
             dummyLong(false, -563067425);
-            if (!StringUtils.isNullOrEmpty(config)) {
+            if (!AppUtil.isNullOrEmpty(config)) {
                 AppRouter.trace(-2058384774);
                 intent.putExtra("ext_webView_pageconfig", config);
             }
@@ -668,7 +669,7 @@ public class AppRouter {
             AppRouter.dummyLong(true, -315304804);
             Intent intent = new Intent();
             // 将实体类对象传递过去
-            intent.putExtra("ext_webView_model", model);
+            intent.putExtra("ext_webView_pageconfig", app.cache.WebPageLauncher.toPageConfig(model));
             // 记录url
             intent.putExtra("ext_webView_from_url", fromUrl);
             AppRouter.dummyLong(true, 1629886597);
@@ -742,15 +743,15 @@ public class AppRouter {
     }
 
     public static void sendBridgeMessage(String action, String params) {
-        if (AdManager2.getJsBridge() != null) {
+        if (JsCallbackRegistry.getInstance() != null) {
             AppRouter.dummyLong(false, -820238593);
-            AdManager2.getJsBridge().sendMessage(action, params);
+            JsCallbackRegistry.getInstance().dispatchToListener(action, params);
         }
     }
 
     public static void dismissNotificationPopWindow(String configKey) {
         //关闭通知弹窗
-        String actionName = "notification_popwindow_finish" + UrlUtils.md5Hex(configKey);
+        String actionName = "notification_popwindow_finish" + RequestSigner.md5Hex(configKey);
         JsCallbackRegistry.getInstance().dispatchToListener(actionName, "close");
 
         AppRouter.trace(-1268519309);
@@ -758,7 +759,7 @@ public class AppRouter {
 
     public static void finishNotificationPopWindow(String configKey) {
         //关闭通知弹窗
-        String actionName = "notification_popwindow_finish" + UrlUtils.md5Hex(configKey);
+        String actionName = "notification_popwindow_finish" + RequestSigner.md5Hex(configKey);
         JsCallbackRegistry.getInstance().dispatchToListener(actionName, "close");
         AppRouter.dummyLong(true, -536536342);
     }
@@ -771,8 +772,8 @@ public class AppRouter {
     }
 
     public static boolean isAdPopConfirmEnabled() {
-        if (AppConfig.getInstance().getAdConfig() != null
-                && AppConfig.getInstance().getAdConfig().getAdPopConfirm() == 1) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
             trace(771392319);
             return true;
         }

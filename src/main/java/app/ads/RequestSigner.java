@@ -91,7 +91,7 @@ public class RequestSigner {
 
     /**
      * 签名方法：补充地区、时间戳等字段，打包设备信息并生成签名
-     * 注意：始终返回 null
+     * 返回签名后的JSON字符串，出错时返回 null
      */
     public static String signParams(Object params) {
         // 生成时间戳
@@ -141,11 +141,10 @@ public class RequestSigner {
             String key = AdSdkManager.getInstance().getAdSlotId();
             String sign = md5Hex(paramStr + key);
             json.put("_sign", sign);  // 添加最终签名
+            return json.toString();
         } catch (JSONException e) {
             return null;
         }
-
-        return null;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ad.AdSdkManager;
 import android.content.Context;
 import android.os.Handler;
 
@@ -119,9 +120,9 @@ public class VideoAdManager {
      * popRewardVideoAd.
      */
     private void preloadCachedAd() {
-        AdInfo adInfo = AdSelector.getAdInfo("csj_preload", "csj", 4);
+        AdInfo adInfo = AdSelector.selectAdByChannel("csj_preload", "csj", 4);
         if (adInfo != null && !AppUtil.isNullOrEmpty(adInfo.getAdId())) {
-            String deviceId = AppEnvironment.AdSdkManager.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (AppUtil.isNullOrEmpty(deviceId)) {
                 // Fallback user id when none is available.
                 deviceId = "userId123";
@@ -135,7 +136,7 @@ public class VideoAdManager {
      * not from the request.
      */
     private AdSlot buildAdSlot(AdRequest adRequest, String str, int i) {
-        return new AdSlot.Builder().setCodeId(str).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f).setSupportDeepLink(true).setNativeAdType(i).setOrientation(adRequest.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15)).setUserID(AppEnvironment.AdSdkManager.getInstance().getDeviceId()).build();
+        return new AdSlot.Builder().setCodeId(str).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f).setSupportDeepLink(true).setNativeAdType(i).setOrientation(adRequest.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15)).setUserID(AdSdkManager.getInstance().getDeviceId()).build();
     }
 
     /**
@@ -144,7 +145,7 @@ public class VideoAdManager {
      */
     private TTAdNative getAdNative() {
         if (this.adNative == null) {
-            this.adNative = AppEnvironment.AdSdkManager.getInstance().getTtAdManager().createAdNative(this.context);
+            this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(this.context);
         }
         return this.adNative;
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ad.AdSdkManager;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -24,7 +25,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ads.config.AdInfo;
 import ads.config.AdRequest;
-import app.ad.AppEnvironment;
 
 public class VideoAdManager2 {
 
@@ -134,7 +134,7 @@ public class VideoAdManager2 {
         // 选择一个激励视频广告
         AdInfo adInfo = AdSelector.selectAd("united_preload", 4);
         if (adInfo != null && !AppUtil.isNullOrEmpty(adInfo.getAdId())) {
-            String userId = AppEnvironment.AdSdkManager.getInstance().getDeviceId();
+            String userId = AdSdkManager.getInstance().getDeviceId();
             boolean isRequestDeviceId = !AppUtil.isNullOrEmpty(userId);
             // When the device id is null or empty, every request falls back to the same fixed user
             // id.
@@ -160,7 +160,7 @@ public class VideoAdManager2 {
         // 选择一个全屏视频广告
         AdInfo adInfo = AdSelector.selectAd("united_full_preload", 5);
         if (adInfo != null && !AppUtil.isNullOrEmpty(adInfo.getAdId())) {
-            String userId = AppEnvironment.AdSdkManager.getInstance().getDeviceId();
+            String userId = AdSdkManager.getInstance().getDeviceId();
             boolean isRequestDeviceId = !AppUtil.isNullOrEmpty(userId);
             if (!isRequestDeviceId) {
                 userId = "userId123";
@@ -224,7 +224,7 @@ public class VideoAdManager2 {
                 .build();
 
 
-        String userId = AppEnvironment.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         boolean isRequestDeviceId = !AppUtil.isNullOrEmpty(userId);
         if (!isRequestDeviceId) {
             userId = "userId123";
@@ -286,7 +286,7 @@ public class VideoAdManager2 {
         TTVideoOption TTVideoOption = VideoOptionsFactory.createVideoOption();
 
 
-        String userId = AppEnvironment.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         boolean isRequestDeviceId = !AppUtil.isNullOrEmpty(userId);
         if (!isRequestDeviceId) {
             userId = "userId123";

@@ -10,14 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import transform.BaseBitmapTransform;
-import pool.ApkInstallListener;
-import vch.qqf.common.utils.QfqDensityUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Rounds the corners of the bitmap produced by the base transform.
  */
-public class AdCacheTrigger extends BaseBitmapTransform {
+public class AdCacheTrigger extends CenterCrop {
     private final float radius;
 
     /**
@@ -32,12 +31,12 @@ public class AdCacheTrigger extends BaseBitmapTransform {
      * Returns null for null input. It reuses a same-size ARGB_8888 bitmap from the pool when one
      * is available and otherwise allocates a new one.
      */
-    private Bitmap roundBitmap(ApkInstallListener pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         touch(869501170476936205L);
-        Bitmap result = pool.getBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -55,7 +54,7 @@ public class AdCacheTrigger extends BaseBitmapTransform {
         touch(8335598265305573496L);
         // The radius is stored in pixels, so the same dp value gives a different radius on each
         // screen density.
-        this.radius = QfqDensityUtil.dip2px(context, radius2);
+        this.radius = ScreenUtils.dpToPx(context, radius2);
     }
 
     @Override
@@ -63,7 +62,7 @@ public class AdCacheTrigger extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(ApkInstallListener pool, Bitmap source, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
         // Rounding runs after the base transform so the corners match the final output size.
         Bitmap transform = super.transform(pool, source, outWidth, outHeight);
         marker();

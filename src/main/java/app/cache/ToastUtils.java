@@ -26,7 +26,7 @@ public class ToastUtils {
 
     /** 网络异常提示文字 */
     public static void showNetworkError(Context context) {
-        int strId = ResourceUtil.getStringId(context, "netwrong_str");
+        int strId = DialogRouter.getStringId(context, "netwrong_str");
         if (strId != 0) {
             showToast(context, context.getResources().getString(strId));
         } else {
@@ -38,7 +38,7 @@ public class ToastUtils {
 
     /** 数据异常提示文字 */
     public static void showDataError(Context context) {
-        int strId = ResourceUtil.getStringId(context, "errors_get_data");
+        int strId = DialogRouter.getStringId(context, "errors_get_data");
         if (strId != 0) {
             showToast(context, context.getResources().getString(strId));
         } else {

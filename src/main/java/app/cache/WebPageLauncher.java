@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import vendor.sdk.core.web.PrivacyWebViewActivity;
+import com.app.main.web.DeleteConsentActivity;
 import client.core.sdk.manager.SdkManager;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -17,7 +17,8 @@ import java.util.Map;
 import app.ad.AdSdkManager;
 import app.config3.AdHelper;
 import app.usercenter.ApiUrls;
-import app.session.UserSession;
+import app.web.WebPageParams;
+import ads.config.WebPageConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -98,9 +99,9 @@ public class WebPageLauncher {
         // The page config is the JSON of the map built above, with keys "toolbar", "statusbar" and
         // "buttonInfo".
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(params));
-        // The privacy policy skips AdHelper.openAd and starts PrivacyWebViewActivity directly. The
+        // The privacy policy skips AdHelper.openAd and starts DeleteConsentActivity directly. The
         // URL and page config go in the same extras keys that openRoute uses.
-        intent.setClass(activity, PrivacyWebViewActivity.class);
+        intent.setClass(activity, DeleteConsentActivity.class);
         getConstantRatio();
         activity.startActivity(intent);
     }
@@ -120,7 +121,7 @@ public class WebPageLauncher {
     /**
      * 跳转网页：指定了 Activity 时直接启动该 Activity，否则走通用页面跳转
      */
-    public static void openRoute(Context context, UserSession session) {
+    public static void openRoute(Context context, WebPageParams session) {
         // If the session names an Activity class, that Activity is launched with URL, config and
         // tab extras. Otherwise the page goes through AdHelper with type 0, and in that case
         // context must be an Activity or the cast throws.
@@ -180,11 +181,11 @@ public class WebPageLauncher {
      * 网络测速
      */
     public static void openSpeedTest(Activity activity) {
-        UserSession session = new UserSession();
+        WebPageParams session = new WebPageParams();
         recordTrace(true, -6375571770765895715L);
         // Every "https:" in the static site URL is replaced with "http:" before "speedtest" is
         // appended, so the test runs over plain HTTP.
-        openRoute(activity, session.setTitle("网络测速").setUrl(ApiUrls.getStaticSiteUrl().replaceAll("https:", "http:") +
+        openRoute(activity, session.title("网络测速").url(ApiUrls.getStaticSiteUrl().replaceAll("https:", "http:") +
                 "speedtest"));
     }
 
@@ -282,6 +283,21 @@ public class WebPageLauncher {
         // only the back button.
         putButtonInfo(params, false, true, false, false, false);
         openPage(activity, 0, page, QfqStringUtil.toJson(params));
+    }
+
+    /**
+     * The page config ("ext_webView_pageconfig") the web screens read, from a WebPageConfig:
+     * toolbarStatus 1 gives a toolbar with the title in the status bar colour.
+     */
+    public static String toPageConfig(WebPageConfig model) {
+        HashMap<String, Object> params = new HashMap<>();
+        if (model.getToolbarStatus() == 1) {
+            putToolbar(params, model.getStatusBarColor(), model.getTitle());
+        }
+        putStatusBar(params, false);
+        ((Map<String, Object>) params.get("statusbar")).put("statusbarColor", model.getStatusBarColor());
+        putButtonInfo(params, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+        return QfqStringUtil.toJson(params);
     }
 
     /** 空操作，无实际作用 */

@@ -3,13 +3,13 @@ package app.cache;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.network.http.api.ApiRequest;
+import client.core.sdk.network.ApiRequest;
 
 import org.json.JSONObject;
 
 import app.callback.ScreenStateListener;
-import app.config3.AnalyticsCore;
-import app.usercenter.ApiUrls;
+import app.config3.AnalyticsRegistry;
+import app.device.ApiEndpoints;
 
 /**
  * 窗口标志辅助类，根据开关和服务端返回的状态决定是否为窗口设置 FLAG_SECURE
@@ -28,7 +28,7 @@ public class WindowFlagHelper {
      */
     public static void updateScreenFlag(WindowManager.LayoutParams params, ScreenStateListener listener) {
         // When the switch is off, the listener always gets true and the flags are left untouched.
-        if (!AnalyticsCore.getInstance().isEnabled()) {
+        if (!AnalyticsRegistry.getAnalytics().isEnabled()) {
             if (listener != null) {
                 listener.onScreenState(true);
             }
@@ -40,11 +40,11 @@ public class WindowFlagHelper {
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             ApiRequest request = ApiRequest.create();
             trace("utnmocouu");
-            request.baseUrl(ApiUrls.getBaseUrl()).path("channel/screen-status")
-                    .enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+            request.baseUrl(ApiEndpoints.getBaseUrl()).path("channel/screen-status")
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onFailure(String message) {
-                    super.onFailure(message);
+                public void onError(String message) {
+                    super.onError(message);
                     failureCode(0.23827243F, "sptb", 0.7202245F, 8921103478247366636L);
                     // A failed request is treated like isScreen being false. The listener is told
                     // before the flag is set. Only the params object changes, and the window sees

@@ -2,7 +2,7 @@ package app.config2;
 
 import android.text.TextUtils;
 
-import sdk.core.base.http.ApiRequest;
+import client.core.sdk.network.ApiRequest;
 import client.core.sdk.manager.SdkManager;
 
 import com.tencent.mmkv.MMKV;
@@ -101,7 +101,7 @@ public class AppConfigManager {
                 // Add appId parameter
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 // Enqueue request
-                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
                         // An empty or null body leaves cachedConfig as it was, so waiters get the
@@ -120,8 +120,8 @@ public class AppConfigManager {
                     }
 
                     @Override
-                    public void onFinished(boolean success) {
-                        super.onFinished(success);
+                    public void onComplete(boolean success) {
+                        super.onComplete(success);
                         tick();
                         getClass().getSimpleName();
                         // Runs after both success and error. Each waiter gets cachedConfig, which
@@ -201,7 +201,7 @@ public class AppConfigManager {
                 // Add appId parameter
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 // Enqueue request
-                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
                         if (config != null && config.length() > 0) {
@@ -218,8 +218,8 @@ public class AppConfigManager {
                     }
 
                     @Override
-                    public void onFinished(boolean success) {
-                        super.onFinished(success);
+                    public void onComplete(boolean success) {
+                        super.onComplete(success);
                         tagWeight("iji", -1039505152);
                         getClass().getSimpleName();
                         for (ConfigCallback cb : pendingCallbacks) {

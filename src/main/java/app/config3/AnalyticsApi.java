@@ -106,5 +106,21 @@ public interface AnalyticsApi {
 
     double getDelay();
 
+    /** The remote switch of the app's full features ("app open"). */
+    boolean isEnabled();
 
+    boolean isReportEnabled();
+
+    boolean isBlocked();
+
+    /** The bottom navigation comes from the default list, not the channel lists. */
+    boolean useDefaultNavigation();
+
+    default AdTemplate getNavigationConfig() {
+        return getConfig();
+    }
+
+    default AdTemplate getTemplateConfig() {
+        return getConfig();
+    }
 }

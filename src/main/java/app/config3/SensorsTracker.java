@@ -196,7 +196,7 @@ public class SensorsTracker {
             JSONObject superProperty = new JSONObject();
             superProperty.put("qfq_sv", AdHelper.getSource());
             recordStep(false, true, -1545353674);
-            String versionName = AdSdkManager.getInstance().appInfo.getVersionName();
+            String versionName = AdSdkManager.getInstance().appInfo.getVersion();
             superProperty.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperty);
         } catch (JSONException e) {
@@ -212,19 +212,19 @@ public class SensorsTracker {
      * missing params, yields null. key must not be null.
      */
     private static String getCommonParam(String key) {
-        if (AdSdkManager.getInstance().getCommonParams() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             logEvent("dmtxccndkv", false, 0.50872815F, false);
             return null;
         }
         if (key.equals("aid")) {
-            return AdSdkManager.getInstance().getCommonParams().getAid();
+            return AdSdkManager.getInstance().getAdConfig().getAid();
         }
         logEvent("oycepaoync", true, 0.08452898F, true);
         if (key.equals("ab_test_groups")) {
-            return AdSdkManager.getInstance().getCommonParams().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         }
         if (key.equals("platform_str")) {
-            return AdSdkManager.getInstance().getCommonParams().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         checkSampling(0.693693869953648, false);
         return null;
@@ -269,7 +269,7 @@ public class SensorsTracker {
         recordTiming(0.49231436343918367, "kkocc", 4331682174337657740L, true);
         object.setEventName(eventName);
         object.setSensorData(properties);
-        ApiClient.getInstance().sendReport(object, null, null);
+        ApiClient.getInstance().post(object, null, null);
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.config5;
 
-import core.network.http.api.ApiRequest;
+import client.core.sdk.network.ApiRequest;
 
 import app.usercenter.ApiUrls;
 
 import base.BaseAbTestRequest;
 
-import callback.ResponseCallback;
+import callback.ApiCallbacks.ResponseCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -20,7 +20,7 @@ public class AbTestConfigLoader extends BaseAbTestRequest {
      按 testId 拉取 AbTest 配置并缓存，命中缓存时直接返回。
      固定使用 "Home/AbTest"
      */
-    public void loadAbTestConfig(int testId, final ResponseCallback callback) {
+    public void loadAbTestConfig(int testId, final ResponseCallback<org.json.JSONObject> callback) {
         // Without a callback there is no one to answer, so nothing is fetched or cached.
         if (callback == null) {
             return;
@@ -58,7 +58,7 @@ public class AbTestConfigLoader extends BaseAbTestRequest {
                     }
 
                     @Override
-                    public void onFailure(String error) {
+                    public void onError(String error) {
                         // Failures answer null and leave the cache untouched.
                         callback.onResponse(null);
                         fixedResult(-3380360223804479354L, true, "nuy");

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.core.common.AppContext;
-import app.core.common.model.RemoteConfig;
+import host.platform.core.AppContext;
+import com.app.main.config.RemoteConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -15,9 +15,9 @@ import app.config3.AdHelper;
 
 import app.config5.AbTestConfigLoader;
 
-import admanager.AdManager;
+import remote.AdManager;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.cache.AppInfo;
 
 /**
  * 广告配置管理
@@ -244,7 +244,7 @@ public class AdConfigManager {
     public String getChannelId2() {
         // Cached once non-empty; an empty meta-data value makes every call look it up again.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(AppContext.instance, "UMENG_CHANNEL");
+            channelId = AppInfo.getMetaData(AppContext.instance, "UMENG_CHANNEL");
             // A "0" channel is replaced by the HumeSDK channel only when that one is non-empty.
             if ("0".equals(channelId)) {
                 String c = HumeSDK.getChannel(AppContext.instance);

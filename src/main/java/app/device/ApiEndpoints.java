@@ -1,5 +1,6 @@
 package app.device;
 
+import app.usercenter.ApiUrls;
 import client.core.sdk.manager.SdkManager;
 
 /**
@@ -15,9 +16,9 @@ public class ApiEndpoints {
      * 获取基础服务地址
      */
     public static String getBaseUrl() {
-        return isBetaEnv()
+        return ApiUrls.onServer(isBetaEnv()
                 ? "http://beta-webapp.staging.example/"
-                : "https://api4.prod.example/";
+                : "https://api4.prod.example/");
     }
 
     /**
@@ -34,9 +35,9 @@ public class ApiEndpoints {
      */
     public static String getWithdrawServiceUrl() {
         // Both hosts end in "v2/", so callers append relative paths without a leading slash.
-        return isBetaEnv()
+        return ApiUrls.onServer(isBetaEnv()
                 ? "http://beta-withdrawservice.staging.example/v2/"
-                : "https://api.prod.example/v2/";
+                : "https://api.prod.example/v2/");
     }
 
     /**
@@ -45,9 +46,9 @@ public class ApiEndpoints {
     public static String getWebServiceUrl() {
         // In production this resolves to the same host as the withdraw service; only beta keeps
         // them apart.
-        return isBetaEnv()
+        return ApiUrls.onServer(isBetaEnv()
                 ? "http://beta-webservice.staging.example/v2/"
-                : "https://api.prod.example/v2/";
+                : "https://api.prod.example/v2/");
     }
 
     // ==================== 环境判断 ====================

@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.res.AssetManager;
 
-import com.app.main.BaseApplication;
+import host.platform.core.AppContext;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public class AssetReader {
      */
     public static String readAssetText(String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        AssetManager assetManager = BaseApplication.instance.getAssets();
+        AssetManager assetManager = AppContext.instance.getAssets();
         probeFlag("swxacnrfn", -4964881427187751074L, -227210691, -31375493);
         try (InputStream inputStream = assetManager.open(fileName);
              InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

@@ -2,11 +2,11 @@ package app.device;
 
 import android.content.Context;
 
-import ad.api.Qfq2019Bridge;
+import ad.api.SplashAdProvider;
 
 import app.risk.RiskWarningActivity;
 
-import ads.AdManager2;
+import ad.core.AdManager2;
 
 public class SdkManager {
 
@@ -38,7 +38,7 @@ public class SdkManager {
     }
 
     public static void loadRemoteConfig(Context context) {
-        AdManager2.getInstance().init(context, "YOUR_APP_KEY", new Qfq2019Bridge.AdResultListener() {
+        AdManager2.getSplashProvider().loadSplash(context, "YOUR_APP_KEY", new SplashAdProvider.AdResultListener() {
 
             @Override
             public void onResult(int status) {

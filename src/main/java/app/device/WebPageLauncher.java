@@ -10,17 +10,16 @@ import app.ads.AppUtil;
 
 import app.usercenter.ApiUrls;
 
-import pageconfig.PageConfigHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class WebPageLauncher {
     public static void openMemberBind(Activity from, Class webViewClass) {
         HashMap<String, Object> config = new HashMap<>();
-        PageConfigHelper.putToolbar(config, "#ee4235", "个人资料");
-        PageConfigHelper.putStatusBar(config, false);
+        app.cache.WebPageLauncher.putToolbar(config, "#ee4235", "个人资料");
+        app.cache.WebPageLauncher.putStatusBar(config, false);
         // Flags are positional and follow putButtonInfo's parameter order.
-        PageConfigHelper.putButtonInfo(config, true, true, true, false, false);
+        app.cache.WebPageLauncher.putButtonInfo(config, true, true, true, false, false);
         WebPageLauncher.openWebPage(from, "page/member/bind", QfqStringUtil.toJson(config), webViewClass);
     }
 

@@ -21,7 +21,7 @@ import app.config3.AdHelper;
 import app.cache.ScreenUtils;
 import app.cache.WebPageLauncher;
 import client.core.sdk.manager.SdkManager;
-import com.app.main.BaseApplication;
+import host.platform.core.AppContext;
 
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -95,7 +95,7 @@ public class FloatWindow implements FloatWindowApi{
 
                 @Override
                 public void onShow() {
-                    add2(BaseApplication.instance.getApplicationContext());
+                    add2(AppContext.instance.getApplicationContext());
                     // Debounced with an 800 ms window, so rapid taps do not open the list
                     // repeatedly.
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {

@@ -8,11 +8,11 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.builder.DialogBuilder;
+import dialog.DialogBuilder;
 
-import app.dialog.DialogCallbacks;
+import popup.DialogCallbacks;
 
-import app.permission.PermissionRequest;
+import permission.PermissionRequest;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

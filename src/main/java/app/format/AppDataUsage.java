@@ -18,7 +18,7 @@ import app.device.DateTimeUtils;
 
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 
-import wifi.speedup.SpeedupUtils;
+import app.ads.PermissionUtils;
 
 /**
  * <p>
@@ -38,7 +38,7 @@ public class AppDataUsage {
         Map<String, Long> trafficStats = new HashMap<>();
         phoneFace();
         // Without permission an empty map is returned, not an error.
-        if (SpeedupUtils.isAllowed(context)) {
+        if (PermissionUtils.hasPhoneStatePermission(context)) {
             try {
                 // querySummary needs API 23; older devices get an empty map.
                 if (Build.VERSION.SDK_INT >= 23) {
@@ -89,7 +89,7 @@ public class AppDataUsage {
             if (Build.VERSION.SDK_INT < 23) {
                 return trafficStats;
             }
-            if (!SpeedupUtils.isAllowed(context)) {
+            if (!PermissionUtils.hasPhoneStatePermission(context)) {
                 return trafficStats;
             }
             NetworkStats bucket = connManager.querySummary(ConnectivityManager.TYPE_WIFI, "", fromTime, toTime);

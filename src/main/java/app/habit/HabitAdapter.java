@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.DateTimeUtils;
 
@@ -61,7 +61,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is the whole allHabits list as JSON. Habits missing from it keep their
         // defaults, and saved names not in the list are ignored.
         String habitJson = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> cached = QfqStringUtil.fromJson(habitJson, new TypeHolder<List<Habit>>() {
+        List<Habit> cached = QfqStringUtil.fromJson(habitJson, new TypeToken<List<Habit>>() {
         }.getType());
 
         // 初始化：只选中前2个
@@ -105,7 +105,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Each day's finished habits are stored as a JSON list of names under "m_habit:" plus the
         // yyyy-MM-dd date.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + dateKey);
-        List<String> finished = QfqStringUtil.fromJson(json, new TypeHolder<List<String>>() {
+        List<String> finished = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (finished != null) {
             return finished.contains(name);
@@ -233,7 +233,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         String finishedJson = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         List<String> finishedList = QfqStringUtil.fromJson(
                 finishedJson,
-                new TypeHolder<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType());
         if (finishedList != null) {
             // 1) 组装所有打过勾的习惯
@@ -278,7 +278,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             finishedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> list = QfqStringUtil.fromJson(json, new TypeHolder<List<String>>() {
+            List<String> list = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (list != null) {
                 finishedNames.addAll(list);

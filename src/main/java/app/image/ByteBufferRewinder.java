@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.loader.DataRewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
 
@@ -22,7 +22,7 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
    */
   @NonNull
   @Override
-  public ByteBuffer rewindData() {
+  public ByteBuffer rewindAndGet() {
     ((Buffer) buffer).position(0);
     return buffer;
   }

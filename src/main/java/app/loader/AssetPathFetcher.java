@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.IOException;
 
@@ -20,7 +21,7 @@ import java.io.IOException;
  *
  * @param <T> 资产数据类型
  */
-public abstract class AssetPathFetcher<T> implements AdManager<T> {
+public abstract class AssetPathFetcher<T> implements DataFetcher<T> {
 
     private static final String TAG = "AssetPathFetcher";
 
@@ -95,7 +96,7 @@ public abstract class AssetPathFetcher<T> implements AdManager<T> {
      */
     @Override
     public void loadData(@NonNull Priority priority,
-                         @NonNull AdManager.DataCallback<? super T> callback) {
+                         @NonNull DataFetcher.DataCallback<? super T> callback) {
         // Unlike LocalUriFetcher, any IOException is caught here, and loadData is not final, so
         // subclasses may override it. On failure data keeps its previous value.
         try {

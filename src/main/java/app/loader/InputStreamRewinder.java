@@ -7,7 +7,8 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.pool.ArrayPool;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * InputStreamRewinder — 流重置器
@@ -20,7 +21,7 @@ import app.pool.ArrayPool;
  * - 第一次读取后可 rewind() 回到开头
  * - 缓冲区由 ArrayPool 提供
  */
-public final class InputStreamRewinder implements ApkInstallListener<InputStream> {
+public final class InputStreamRewinder implements DataRewinder<InputStream> {
 
     /**
      * 断点最大标记位置，5MB
@@ -50,10 +51,10 @@ public final class InputStreamRewinder implements ApkInstallListener<InputStream
      * 释放方法
      */
     @Override
-    public void release() {
+    public void cleanup() {
         // release() hands the pooled buffer handling to the wrapped stream; the rewinder itself
         // holds no other resource.
-        bufferedStream.㮢();
+        bufferedStream.release();
     }
 
     /**
@@ -64,7 +65,7 @@ public final class InputStreamRewinder implements ApkInstallListener<InputStream
      */
     @NonNull
     @Override
-    public InputStream rewind() throws IOException {
+    public InputStream rewindAndGet() throws IOException {
         // 重置到标记位置，即流的开头
         bufferedStream.reset();
         // Rewinding returns to the mark set in the constructor, so it always goes back to the
@@ -80,7 +81,7 @@ public final class InputStreamRewinder implements ApkInstallListener<InputStream
      *
      * 实现 Factory 接口的 build() 方法按需创建实例。
      */
-    public static final class Factory implements ApkInstallListener.Factory<InputStream> {
+    public static final class Factory implements DataRewinder.Factory<InputStream> {
 
         private final ArrayPool byteArrayPool;  // 字节数组池
 
@@ -101,7 +102,7 @@ public final class InputStreamRewinder implements ApkInstallListener<InputStream
          */
         @NonNull
         @Override
-        public ApkInstallListener<InputStream> build(InputStream data) {
+        public DataRewinder<InputStream> build(InputStream data) {
             // Each build wraps the given stream in a new buffered stream. All instances share one
             // pool, and each one draws its own buffer from it.
             return new InputStreamRewinder(data, byteArrayPool);

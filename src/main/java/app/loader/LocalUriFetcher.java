@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -23,7 +24,7 @@ import java.io.IOException;
  *
  * @param <T> 本地数据类型
  */
-public abstract class LocalUriFetcher<T> implements AdManager<T> {
+public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
 
     private static final String TAG = "LocalUriFetcher";
 
@@ -86,7 +87,7 @@ public abstract class LocalUriFetcher<T> implements AdManager<T> {
 
     @Override
     public final void loadData(@NonNull Priority priority,
-                               @NonNull AdManager.DataCallback<? super T> callback) {
+                               @NonNull DataFetcher.DataCallback<? super T> callback) {
         // Only FileNotFoundException is turned into onLoadFailed; any other exception from
         // openData propagates to the caller. data is kept so cleanup can close it.
         try {

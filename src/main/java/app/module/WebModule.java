@@ -13,7 +13,7 @@ import java.util.Map;
 import app.cache.ActivityLauncher;
 import app.cache.WebPageLauncher;
 
-import web.WebFragment;
+import app.webview2.WebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -34,7 +34,7 @@ public class WebModule extends QfqFragmentModule {
         Fragment fragment = null;
         String url = config.getUrl();
         if (!TextUtils.isEmpty(url)) {
-            fragment = new WebFragment();
+            fragment = new WebViewFragment();
             fragment.setArguments(createArguments(url));
         }
         return fragment;
@@ -53,6 +53,13 @@ public class WebModule extends QfqFragmentModule {
     @Override
     public void onModuleSelected(Context context, boolean active, boolean isReSelect) {
         super.onModuleSelected(context, active, isReSelect);
+        if (getFragment() instanceof WebViewFragment) {
+            if (active) {
+                ((WebViewFragment) getFragment()).notifyShow();
+            } else {
+                ((WebViewFragment) getFragment()).onHide();
+            }
+        }
         // Action 1 also opens the url as a page on each selection, but only from an Activity
         // context.
         if (config.getAction() == 1) {

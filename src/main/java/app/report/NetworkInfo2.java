@@ -16,6 +16,7 @@ public final class NetworkInfo2 {
     public String ssid;
 
     public JSONArray extras;
+    public String label;
 
     private String getSsid(){
         return ssid;

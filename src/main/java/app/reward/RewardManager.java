@@ -9,11 +9,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import vendor.sdk.core.AppContext;
-import vendor.sdk.core.net.ApiRequest;
-import vendor.sdk.core.model.UserInfo;
+import host.platform.core.AppContext;
+import client.core.sdk.network.ApiRequest;
+import app.sdk.api.model.UserInfo;
 import app.ads.core.facade.AdLoaderFacade;
-import vendor.sdk.core.manager.SdkManager;
+import client.core.sdk.manager.SdkManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -98,7 +98,7 @@ public class RewardManager {
     }
 
     private static void queryFirstAwardState(final Context mContext, final boolean forceNewcomerReward) {
-        ApiRequest.newRequest()
+        ApiRequest.create()
                 .baseUrl(ApiEndpoints.getBaseUrl())
                 .path("api/hong-bao-withdraw/is-award")
                 .execute(new ApiRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
@@ -196,8 +196,8 @@ public class RewardManager {
             return;
         }
         ApiRequest.post(ApiEndpoints.getWebServiceUrl(), "Home/SetMemberFlag")
-                .param("type", 100)
-                .param("value", "npvideo=novideo")
+                .addParam("type", 100)
+                .addParam("value", "npvideo=novideo")
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onComplete(boolean result) {
@@ -249,7 +249,7 @@ public class RewardManager {
 
     public static void fetchAlipayEntrance() {
         ApiRequest.get(ApiEndpoints.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
-                .param("dv", 2)
+                .addParam("dv", 2)
                 .execute(new ApiRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
 
                     @Override
@@ -292,16 +292,16 @@ public class RewardManager {
         return requesting;
     }
 
-    public static void fetchWithdrawList(final WithdrawCallback callback) {
+    public static void fetchWithdrawList(final ViewEventHandler callback) {
         ApiRequest.get(ApiEndpoints.getWithdrawServiceUrl(), "Withdraw/WithdrawList2")
-                .param("dv", 2)
+                .addParam("dv", 2)
                 .execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
 
                         final String msg = TextUtils.isEmpty(errMsg) ? "提现配置异常，请联系客服！" : errMsg;
-                        ToastUtils.showToast(AppContext.appContext, msg);
+                        ToastUtils.showToast(AppContext.instance, msg);
                     }
 
                     @Override
@@ -447,8 +447,8 @@ public class RewardManager {
             }
         } else {
             ApiRequest.post(ApiEndpoints.getWebServiceUrl(), "Home/SetMemberFlag")
-                    .param("type", type)
-                    .param("value", value)
+                    .addParam("type", type)
+                    .addParam("value", value)
                     .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String errMsg) {

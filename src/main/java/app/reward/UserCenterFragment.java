@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.component.core.debug.DebugInfoActivity;
 import app.sdk.api.model.ApiResponse;
-import sdk.core.feature.permission.PermissionActivity;
+import com.app.main.activity.PermissionActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -25,16 +25,15 @@ import app.usercenter.UserCenterViewModel;
 import app.cache.WebPageLauncher;
 
 import app.device.AdConfigManager;
-import app.device.MemberPageLauncher;
 
 import dialog.RuleDialog;
 
-import update.UpdateChecker;
+import app.update.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import com.app.main.web.BaseWebActivity;
 
 public class UserCenterFragment extends QfqBaseFragment {
     private TextView coinText;
@@ -178,7 +177,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     break;
 
                 case "person":
-                    MemberPageLauncher.openMemberBind(getActivity(), MyCommonWebActivity.class);
+                    app.device.WebPageLauncher.openMemberBind(getActivity(), BaseWebActivity.class);
                     break;
 
                 case "version":
@@ -210,6 +209,15 @@ public class UserCenterFragment extends QfqBaseFragment {
             super(itemView);
             infoText = itemView.findViewById(R.id.infoTv);
             moreText = itemView.findViewById(R.id.moreTv);
+        }
+
+        public void bind(String title, int iconRes) {
+            infoText.setText(title);
+            infoText.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+        }
+
+        public void setText(int id, CharSequence text) {
+            ((TextView) itemView.findViewById(id)).setText(text);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.reward;
 
-import sdk.core.feature.model.UserInfo;
+import app.sdk.api.model.UserInfo;
 
 public interface ViewEventHandler {
     static void doNothing() {

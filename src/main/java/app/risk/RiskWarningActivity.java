@@ -34,8 +34,8 @@ import app.ads.UrlConstants;
 
 import app.ad.AdSdkManager;
 
-import adloader.AdManager2;
-import adloader.AdHolder;
+import ad.core.AdManager2;
+import ad.core.AdHolder;
 
 /**
  * Full-screen risk warning, opened through the static show* methods, each with its own risk type.
@@ -352,12 +352,12 @@ implements Application.ActivityLifecycleCallbacks {
             AdRequest.Builder builder = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0);
             RiskWarningActivity.logEvent(0.9076982f, true, -4204452260838055730L);
             AdRequest request = builder.userId(AdHelper.getToken()).build();
-            AdHolder holder = AdManager2.getInstance().loadFeedAd(request, this);
+            AdHolder holder = AdManager2.getInstance().createFeedHolder(request, this);
             // With no holder, the container stays empty and the page shows without an ad.
             if (holder != null) {
                 ViewGroup container = (ViewGroup)this.findViewById(AppResources.id.ad_container);
                 RiskWarningActivity.logEvent(0.46943486f, true, 4314013434353991517L);
-                holder.showInto(container, new AdHolder.AdListener(){
+                holder.attachFeed(container, new AdHolder.AdListener(){
 
                     public static long getTimeout(long timeout, boolean flag, int code) {
                         return 2089489683458759749L;

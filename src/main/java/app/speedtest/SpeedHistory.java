@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -43,7 +43,7 @@ public class SpeedHistory {
         // removeLast are not persisted. A null parse result becomes an empty list.
         if (history == null) {
             String historyString = MMKV.defaultMMKV().decodeString(historyKey);
-            Type type = new TypeCapture<List<NetSpeedBean>>() {
+            Type type = new TypeToken<List<NetSpeedBean>>() {
             }.getType();
             history = QfqStringUtil.fromJson(historyString, type);
             if (history == null) {

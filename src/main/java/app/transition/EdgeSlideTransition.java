@@ -5,6 +5,11 @@ import android.view.Gravity;
 import androidx.annotation.IntDef;
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.transition.FadeThroughProvider;
+import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.SlideDistanceProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -12,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
  * 边缘侧滑转场效果
  *
  */
-public final class EdgeSlideTransition extends StatusBarUtil<Transition> {
+public final class EdgeSlideTransition extends StatusBarUtil<VisibilityAnimatorProvider> {
     /**
      * 水平轴转场
      */
@@ -37,18 +42,18 @@ public final class EdgeSlideTransition extends StatusBarUtil<Transition> {
         this.reversed = reversed;
     }
 
-    private static Transition createFadeTransition() {
-        return new CrossFadeTransition();
+    private static VisibilityAnimatorProvider createFadeTransition() {
+        return new FadeThroughProvider();
     }
 
-    private static Transition createAxisTransition(@AxisMode int axis, boolean reverse) {
+    private static VisibilityAnimatorProvider createAxisTransition(@AxisMode int axis, boolean reverse) {
         switch (axis) {
             case AXIS_HORIZONTAL:
-                return new AdLoader(reverse ? Gravity.END : Gravity.START);
+                return new SlideDistanceProvider(reverse ? Gravity.END : Gravity.START);
             case AXIS_VERTICAL:
-                return new AdLoader(reverse ? Gravity.BOTTOM : Gravity.TOP);
+                return new SlideDistanceProvider(reverse ? Gravity.BOTTOM : Gravity.TOP);
             case AXIS_CUSTOM:
-                return new FadeTransition(reverse);
+                return new ScaleProvider(reverse);
             default:
                 throw new IllegalArgumentException("Invalid axis: " + axis);
         }

@@ -1,6 +1,10 @@
 package app.transition;
 
-public final class SlideFadeTransition extends StatusBarUtil<AlphaTransition> {
+import com.google.android.material.transition.FadeProvider;
+import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
+public final class SlideFadeTransition extends StatusBarUtil<FadeProvider> {
     private static final float SLIDE_DISTANCE = 0.8f;
     private static final float FADE_FACTOR = 0.3f;
 
@@ -8,16 +12,16 @@ public final class SlideFadeTransition extends StatusBarUtil<AlphaTransition> {
         super(createFadeTransition(), createSlideTransition());
     }
 
-    private static Transition createSlideTransition() {
-        FadeTransition fadeTransition = new FadeTransition();
-        fadeTransition.setReversed(false);
-        fadeTransition.setSlideDistance(SLIDE_DISTANCE);
+    private static VisibilityAnimatorProvider createSlideTransition() {
+        ScaleProvider fadeTransition = new ScaleProvider();
+        fadeTransition.setScaleOnDisappear(false);
+        fadeTransition.setIncomingStartScale(SLIDE_DISTANCE);
         return fadeTransition;
     }
 
-    private static AlphaTransition createFadeTransition() {
-        AlphaTransition fadeTransition = new AlphaTransition();
-        fadeTransition.setFadeFactor(FADE_FACTOR);
+    private static FadeProvider createFadeTransition() {
+        FadeProvider fadeTransition = new FadeProvider();
+        fadeTransition.setIncomingEndThreshold(FADE_FACTOR);
         return fadeTransition;
     }
 }

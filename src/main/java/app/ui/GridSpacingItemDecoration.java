@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.ScreenUtils;
-import com.app.main.BaseApplication;
+import host.platform.core.AppContext;
 
 /**
  * Adds offsets only when the GridLayoutManager lays out vertically. The edge, spacing and width
@@ -43,7 +43,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public GridSpacingItemDecoration(int spanCount, float itemWidth, float edge, float sideMaxSpacing, int spacing,
                                      boolean includeEdge) {
         getLogTag();
-        Context context = BaseApplication.instance.getApplicationContext();
+        Context context = AppContext.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.edgeSpacing = ScreenUtils.dpToPx(context, edge);
         this.spacing = ScreenUtils.dpToPx(context, spacing);

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 
 /**
  * The page count and titles both come from the titles array. pages may be null, so any subclass

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.cache.AdCacheUtil;
 import app.config3.AnalyticsApi;
 import app.config3.AnalyticsRegistry;
-import app.sdk.core.net.ApiRequest;
+import client.core.sdk.network.ApiRequest;
 import app.sdk.api.model.CheckinConfig;
 import brivatra.sdk.core.activity.CheckinActivity;
 import brivatra.sdk.core.activity.NewcomerRewardActivity;

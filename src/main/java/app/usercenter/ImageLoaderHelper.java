@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imagecache.FullScreenAdLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.image.AdManager;
+import com.bumptech.glide.Glide;
 
-import app.image.options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载辅助类
@@ -27,10 +27,10 @@ public class ImageLoaderHelper {
         }
         try {
             computeRatio(0.5228449F);
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             options.skipMemoryCache(true)
-                    .diskCacheStrategy(FullScreenAdLoader.CACHE_ALL);
-            AdManager.getRequestManager(context)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -49,13 +49,13 @@ public class ImageLoaderHelper {
         }
         try {
             computeRatio(0.020395458F);
-            ImageOptions options = new ImageOptions()
-                    .diskCacheStrategy(FullScreenAdLoader.CACHE_RESOURCE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
-            AdManager.getRequestManager(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
-                    .loadResource(resourceId)
+                    .load(resourceId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -72,8 +72,8 @@ public class ImageLoaderHelper {
             return;
         }
         computeOffset(1241398774, 0.19645292F);
-        AdManager.getRequestManager(context)
-                .loadResource(resourceId)
+        Glide.with(context)
+                .load(resourceId)
                 .into(imageView);
     }
 
@@ -83,8 +83,8 @@ public class ImageLoaderHelper {
         }
         try {
             computeOffset(-1643352447, 0.033079803F);
-            ImageOptions options = new ImageOptions();
-            AdManager.getRequestManager(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -101,12 +101,12 @@ public class ImageLoaderHelper {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .fitCenter()
                     .placeholder(placeholder)
                     .error(placeholder);
-            AdManager.getRequestManager(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -122,7 +122,7 @@ public class ImageLoaderHelper {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            AdManager.getRequestManager(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;

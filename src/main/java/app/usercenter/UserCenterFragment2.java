@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appsdk.lib.core.R;
 import app.sdk.api.model.ActionEntry;
-import appsdk.lib.core.activity.SettingsActivity;
-import appsdk.lib.core.activity.PermissionActivity;
-import appsdk.lib.core.ad.AdLoader;
+import com.app.main.activity.SettingsActivity;
+import com.app.main.activity.PermissionActivity;
+import app.ads.core.facade.AdLoaderFacade;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,20 +29,19 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.cache.PageUtils;
+import app.cache.WebPageLauncher;
 
-import viewholder.SettingViewHolder;
+import app.reward.UserCenterFragment.SettingViewHolder;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import update.UpdateChecker;
+import app.update.UpdateChecker;
 
 import app.config3.AnalyticsApi;
 import app.config3.AnalyticsRegistry;
 import app.config3.AdHelper;
 
-import adsdk.AdManager2;
-import adsdk.AdInteraction;
+import ad.core.AdInteraction;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -94,7 +93,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             }
         };
-        AdManager2.getInstance().sendRequest(ApiUrls.getNbUrl(), "home/Recommend2Summary0602", params, callback);
+        AnalyticsRegistry.getAnalytics().sendRequest(ApiUrls.getNbUrl(), "home/Recommend2Summary0602", params, callback);
     }
 
     private void delayAdShow() {
@@ -117,7 +116,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (advertPending) {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedByGroup(getActivity(), frameLayout, feedAdCode, null);
+                AdLoaderFacade.loadFeedByGroup(getActivity(), frameLayout, feedAdCode, null);
                 delayAdShow();
             }
             // The flag is cleared before loading so that repeated visibility callbacks cannot
@@ -125,7 +124,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // passed.
             if (isVisible && dialogAdAllowed) {
                 dialogAdAllowed = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true,new AdInteraction.AdInteractionListener() {
+                AdLoaderFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true,new AdInteraction.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
 
@@ -185,7 +184,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     }
                     switch (item.label) {
                         case "person":
-                            PageUtils.openProfileBind(getActivity());
+                            WebPageLauncher.openProfileBind(getActivity());
                             break;
                         case "settings":
                             startActivity(new Intent(getContext(), SettingsActivity.class));
@@ -194,10 +193,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "agreement":
-                            PageUtils.openProtocol(getActivity());
+                            WebPageLauncher.openProtocol(getActivity());
                             break;
                         case "privacy":
-                            PageUtils.openPrivacyPolicy(getActivity());
+                            WebPageLauncher.openPrivacyPolicy(getActivity());
                             break;
                         case "version":
                             // 快速连续点击七次进入调试页面
@@ -208,17 +207,17 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 clickCount++;
                                 if (clickCount == 7) {
                                     clickCount = 0;
-                                    PageUtils.openDebugPage(getActivity());
+                                    WebPageLauncher.openDebugPage(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();
                             break;
                         case "feedback":
-                            PageUtils.openFeedbackList(getActivity());
+                            WebPageLauncher.openFeedbackList(getActivity());
                             break;
                         case "withdraw":
                         case "beanDetail":
-                            PageUtils.openCashoutList(getActivity());
+                            WebPageLauncher.openCashoutList(getActivity());
                             break;
                         default:
                             onUnknownAction(item.label);
@@ -241,6 +240,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             items = initialItems;
             adapter.notifyDataSetChanged();
         } else {
+            viewModel.loadMenuItems(getActivity());
             viewModel.getMenuItems().observe(this.getViewLifecycleOwner(), feedEntries -> {
                 setItems(feedEntries);
             });
@@ -322,7 +322,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         AdHelper.openAd(1, entry.actionSetting.url, null, getActivity());
                                         break;
                                     case 6:
-                                        PageUtils.openPageWithTitle(getActivity(), entry.actionSetting.url, entry.title);
+                                        WebPageLauncher.openPageWithTitle(getActivity(), entry.actionSetting.url, entry.title);
                                         break;
                                     case 4:
                                         AdHelper.openInteractAd(getActivity(), entry.actionSetting.url, entry.actionSetting.name, "", "{}");
@@ -344,7 +344,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             }
         };
-        AdManager2.getInstance().sendRequest(ApiUrls.getNbUrl(), "v1/OtherTabs", params, callback);
+        AnalyticsRegistry.getAnalytics().sendRequest(ApiUrls.getNbUrl(), "v1/OtherTabs", params, callback);
     }
 
     /**

@@ -14,17 +14,17 @@ import com.app.main.AppResources;
 import app.sdk.api.model.AccountInfo;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.CheckinConfig;
-import app.coin.model.UserInfo;
+import app.sdk.api.model.UserInfo;
 
 import app.cache.AppInfo;
 
-import app.config3.AnalyticsCore.AdHelper;
-import app.config3.AnalyticsCore.AnalyticsApi;
-import app.config3.AnalyticsCore.AnalyticsRegistry;
+import app.config3.AdHelper;
+import app.config3.AnalyticsApi;
+import app.config3.AnalyticsRegistry;
 
-import app.ads.AdManager2;
+import app.ad.AdSdkManager;
 
-import app.json.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -54,21 +54,21 @@ public class UserCenterViewModel {
 
     {
         analytics_trace_event("seyjdaeta");
-    }private final PageNavigator navigator;
+    }private final HomeFeedManager navigator;
     private final MutableLiveData<ApiResponse<UserInfo>> userInfoLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<FeedEntry>> menuItemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingLiveData;
     {
         analytics_trace_event("mrntgm");
     }private MenuClickListener menuClickListener;
-    private ActionHandler actionHandler;
+    private app.usercenter.UserInfo actionHandler;
 
     /**
      * loadingLiveData starts with no value, so isLoading() returns false until something sets it.
      */
     private UserCenterViewModel() {
         loadingLiveData = new MutableLiveData<>();
-        this.navigator = new PageNavigator();
+        this.navigator = new HomeFeedManager();
     }
 
     public static UserCenterViewModel getInstance() {
@@ -101,7 +101,7 @@ public class UserCenterViewModel {
     }
 
     public void startPage(Activity activity) {
-        navigator.showFeedIfNeeded(activity);
+        navigator.checkLatest(activity);
         analytics_trace_step(true, false, true, 1968787429);
     }
 
@@ -169,8 +169,10 @@ public class UserCenterViewModel {
 
         analytics_trace_step(false, true, false, 296240441);
         // 更新AdManager中的金币和余额
-        AdManager2.getInstance().setCoin(ext.getCoin());
-        AdManager2.getInstance().setCash(ext.getCash());
+        if (AdSdkManager.getInstance().getLoginResult() != null && AdSdkManager.getInstance().getLoginResult().getExt() != null) {
+            AdSdkManager.getInstance().getLoginResult().getExt().setCoin(ext.getCoin());
+            AdSdkManager.getInstance().getLoginResult().getExt().setBonusCash(ext.getCash());
+        }
     }
 
     public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<UserInfo>> observer) {
@@ -341,12 +343,12 @@ public class UserCenterViewModel {
         return false;
     }
 
-    public void setActionHandler(ActionHandler actionHandler) {
+    public void setUserInfo(app.usercenter.UserInfo actionHandler) {
         this.actionHandler = actionHandler;
         analytics_trace_event("yvnv");
     }
 
-    public ActionHandler getActionHandler() {
+    public app.usercenter.UserInfo getActionHandler() {
         return actionHandler;
     }
 
@@ -418,7 +420,7 @@ public class UserCenterViewModel {
                 String json = jsonObject.toString();
                 // An anonymous subclass keeps the full generic type ApiResponse<UserInfo>
                 // available at runtime for parsing.
-                final Type type = new JsonTypeHolder<ApiResponse<UserInfo>>() {
+                final Type type = new TypeToken<ApiResponse<UserInfo>>() {
                     public static void analytics_trace_var(int flag, String op, double result){}
                     public static String encrypt_operation_info(){return "ypcvbo";}
                     public static long analytics_trace_code(int flag, boolean success, long code){return -1033484679159243615L;}

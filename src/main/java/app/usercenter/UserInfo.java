@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User profile read from JSON; each SerializedName gives the wire key for the field below it.
@@ -29,6 +29,8 @@ public class UserInfo
     public int wechatStatus;
     @SerializedName("isNewMember")
     public boolean newMember;
+    @SerializedName("canBindShareCode")
+    public boolean canBindShareCode;
     
     /**
      * Only a status of exactly 1 counts as bound; 0, 2 or any other value reads as unbound.

@@ -9,9 +9,9 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.sdk.network.ApiRequest;
+import client.core.sdk.network.ApiRequest;
 import ads.sdk.feature.splash.SplashManager;
-import app.common.sdk.config.RemoteConfig;
+import com.app.main.config.RemoteConfig;
 import app.ads.core.facade.AdLoaderFacade;
 import client.core.sdk.manager.SdkManager;
 
@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.feed.ResponseCallback;
+import ads.feed.DataCallback;
 
 import app.reward.RewardManager;
 
@@ -33,16 +33,17 @@ import app.device.ApiEndpoints;
 import app.device.AdConfigManager;
 
 import app.config3.AdHelper;
+import ad.core.AdManager2;
 
 import jsbase.FullScreenAdLoader;
 
-import listener.AdCacheTrigger;
+import callback.AdCacheTrigger;
 
-import ui.UiThreadHelper;
+import chips.ChipsManager;
 
 import wechat.WechatBindHelper;
 
-import adcore.AdManager;
+import remote.AdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -64,8 +65,8 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import com.app.main.activity.SettingsActivity;
+import com.app.main.web.BaseWebActivity;
 
 /**
  * Js 接口
@@ -102,7 +103,7 @@ public class JsBridge extends FullScreenAdLoader {
      * @param activity
      */
     private void showCoinWindowOnMain(CommonBaseMainActivity runnable, Activity activity) {
-        UiThreadHelper.post(runnable, () -> {
+        runnable.runOnUiThread(() -> {
             refreshCoinWindow();
         });
     }
@@ -124,7 +125,7 @@ public class JsBridge extends FullScreenAdLoader {
      * @param activity
      */
     private void receiveEnergyOnActivity(int energy, Activity activity) {
-        UiThreadHelper.registerEnergyListener(energy1 -> showTotalEnergy(energy1));
+        ChipsManager.setReceiveCallback(energy1 -> showTotalEnergy(energy1));
         ReceiveEnergyResultDialog.show(activity, energy);
     }
 
@@ -165,16 +166,16 @@ public class JsBridge extends FullScreenAdLoader {
             } else {//如果页面未准备好：则 监听开屏广告缓存，通知H5再去显示金币窗口。
                 SplashManager.getInstance().addListener(new AdCacheTrigger() {
                     @Override
-                    public void onAdCached(int index) {
+                    public void onAdClose(int index) {
                         withActivity(activity1 -> runOnMain(mainActivity, activity1));
                     }
 
                     @Override
-                    public void onAdFailed(String adId, String behaviorId, String code) {
+                    public void onAdShow(String adId, String behaviorId, String code) {
                     }
 
                     private void runOnMain(CommonBaseMainActivity runnable, Activity activity1) {
-                        UiThreadHelper.post(runnable, () -> {
+                        runnable.runOnUiThread(() -> {
                             refresh();
                         });
                     }
@@ -187,9 +188,9 @@ public class JsBridge extends FullScreenAdLoader {
             }
         } else {
             withActivity(activity1 -> {
-                UiThreadHelper.post(activity, () -> {
-                    if (activity1 instanceof MyCommonWebActivity) {
-                        MyCommonWebActivity webActivity = (MyCommonWebActivity) activity1;
+                activity.runOnUiThread(() -> {
+                    if (activity1 instanceof BaseWebActivity) {
+                        BaseWebActivity webActivity = (BaseWebActivity) activity1;
                         webActivity.evaluateJs("javascript:DRQFQ.coinWindow()");
                     }
                 });
@@ -203,7 +204,7 @@ public class JsBridge extends FullScreenAdLoader {
      * @param min
      */
     private void requestWithdraw(int min) {
-        ApiRequest apiRequest = ApiRequest.create().setBaseUrl(ApiEndpoints.getWithdrawServiceUrl()).setPath("Withdraw/Withdraw").addParam("coin", min).addParam("additional", 1);
+        ApiRequest apiRequest = ApiRequest.create().baseUrl(ApiEndpoints.getWithdrawServiceUrl()).path("Withdraw/Withdraw").addParam("coin", min).addParam("additional", 1);
         apiRequest.execute(new ApiRequest.JsonCallback<Object>(Object.class) {
             private void showWithdrawResult(boolean success, int min, Activity activity) {
                 if (success) {//提现成功Toast
@@ -355,11 +356,11 @@ public class JsBridge extends FullScreenAdLoader {
     public void withdrawCheck(int min) {
         reportWithdraw("点击立即兑换", min, null);
         // 检查是否绑定微信
-        ApiRequest apiRequest = ApiRequest.create().setBaseUrl(ApiEndpoints.getWithdrawServiceUrl()).setPath("Withdraw/IsBindWechat");
+        ApiRequest apiRequest = ApiRequest.create().baseUrl(ApiEndpoints.getWithdrawServiceUrl()).path("Withdraw/IsBindWechat");
         apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             private void showVideoTips(Activity activityy, int min) {
-                ResponseCallback callback = (success, msg) -> {
+                DataCallback callback = (success, msg) -> {
                     if (success) {//观看完视频，再次提现
                         requestWithdraw(min);
                     }
@@ -375,7 +376,7 @@ public class JsBridge extends FullScreenAdLoader {
                     if (!isBinded) {//未绑定
                         //获取绑定状态
                         if (WechatBindHelper.getBoundAccount(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) return;
-                        AdHelper.setUserInfo("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getDeviceId()));
+                        AdManager2.getInstance().openMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getDeviceId()));
                     } else {
                         QfqWithdrawVideoTipsActivity.setCallback(() -> showVideoTips(activity, min));
                         QfqWithdrawVideoTipsActivity.show(activity, min, "home_tempo_fullscreen");
@@ -479,7 +480,7 @@ public class JsBridge extends FullScreenAdLoader {
     @JavascriptInterface
     public void gotoSetting() {
         withActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -512,7 +513,7 @@ public class JsBridge extends FullScreenAdLoader {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         withActivity(activity -> {
-            UiThreadHelper.showInteraction(activity, false);
+            ChipsManager.showInteractionAfterSplash(activity, false);
         });
     }
 
@@ -627,7 +628,7 @@ public class JsBridge extends FullScreenAdLoader {
     }
 
     public Class webActivityClass() {
-        return MyCommonWebActivity.class;
+        return BaseWebActivity.class;
     }
 
     public void evaluateJs(String jsFun) {
@@ -636,8 +637,8 @@ public class JsBridge extends FullScreenAdLoader {
             if (fragment instanceof CoinWindowFragment) {
                 ((CoinWindowFragment) fragment).executeJs(jsFun);
             }
-        } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).evaluateJs(jsFun);
+        } else if (activityRef != null && activityRef.get() instanceof BaseWebActivity) {
+            ((BaseWebActivity) activityRef.get()).evaluateJs(jsFun);
         }
     }
 
@@ -649,7 +650,7 @@ public class JsBridge extends FullScreenAdLoader {
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
         if (TextUtils.isEmpty(jsCallback)) return;
-        AdManager.fetchAppConfig(remoteConfig -> onAppConfigLoaded(jsCallback, remoteConfig));
+        AdManager.getRemoteConfig(remoteConfig -> onAppConfigLoaded(jsCallback, remoteConfig));
     }
 
     @JavascriptInterface

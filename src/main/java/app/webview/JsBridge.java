@@ -31,7 +31,7 @@ import ads.config.AdRequest;
 
 import install.InstallCallback;
 
-import host.AdPageHost;
+import app.page.AdPageHost;
 
 import widget.DefaultToastView;
 import widget.LoadingManager;
@@ -39,10 +39,10 @@ import widget.ToastView;
 
 import display.DisplayHelper;
 
-import adsdk.AdInteraction;
-import adsdk.AdManager2;
-import adsdk.DrawAdHolder;
-import adsdk.FullscreenAdLoader;
+import ad.core.AdInteraction;
+import ad.core.AdManager2;
+import ad.core.DrawAdHolder;
+import ad.core.FullscreenAdLoader;
 
 public class JsBridge {
 
@@ -118,7 +118,7 @@ public class JsBridge {
                 && ((WebViewActivity) getActivity2()).getSwipeRefreshLayout() != null) {
             ((WebViewActivity) getActivity2()).getSwipeRefreshLayout().setRefreshing(false);
         }
-        if (webRef.get() != null && webRef.get() instanceof WebViewFragment) {
+        if (webRef != null && webRef.get() != null && webRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -202,7 +202,7 @@ public class JsBridge {
                         .adCode(style)
                         .interactionType(interactionType)
                         .build();
-                    AdInteraction interaction = AdManager2.getInstance().loadInteractionAd(request, getActivity2());
+                    AdInteraction interaction = AdManager2.getInstance().createInteractionSimple(request, getActivity2());
                     if (interaction == null) return;
                     interaction.show(null, new AdInteraction.AdInteractionListener() {
                         @Override
@@ -215,7 +215,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            AdInteraction interaction1 = AdManager2.getInstance().retryLoadInteraction(request, getActivity2());
+                            AdInteraction interaction1 = AdManager2.getInstance().createInteractionWithIds(request, getActivity2());
                             if (interaction1 == null) return;
                             interaction1.show(null, new AdInteraction.AdInteractionListener() {
                                 @Override
@@ -305,21 +305,24 @@ public class JsBridge {
             .actionId(actionId)
             .taskId(taskId)
             .build();
-        FullscreenAdLoader provider = AdManager2.getInstance().loadFullscreenAd(request, getActivity2());
+        FullscreenAdLoader provider = AdManager2.getInstance().createFullscreenLoader(request, getActivity2());
         if (provider == null) return;
-        provider.setCallback(new FullscreenAdLoader.FullscreenAdCallback() {
+        provider.setListener(new FullscreenAdLoader.FullscreenAdCallback() {
             private String lastUrl = null;
 
             @Override
-            public void onPageResult(String rawUrl) {
+            public void onAdLoaded(String rawUrl) {
                 if (hostRef != null) {
                     hostRef.get().onAdResult(rawUrl, lastUrl);
                 }
             }
 
-            @Override
             public void onVideoUrl(String rawUrl) {
                 lastUrl = rawUrl;
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
             }
 
             @Override
@@ -343,33 +346,36 @@ public class JsBridge {
 
     // Loads the follow-up reward video that a draw ad hands over through onAdEvent
     private void loadRewardAd(AdRequest request, String code, String paramData) {
-        DrawAdHolder provider = AdManager2.getInstance().loadRewardVideo(request, code, paramData, getActivity2());
+        DrawAdHolder provider = AdManager2.getInstance().createVideoLoaderWithIds(request, code, paramData, getActivity2());
         if (provider == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
             }
             return;
         }
-        provider.setCallback(new DrawAdHolder.RewardVideoAdCallback() {
+        provider.showAd(new DrawAdHolder.RewardVideoAdCallback() {
             private String lastUrl = null;
 
             @Override
-            public void onAdEvent(int eventType, String msg, String adPosition, String data) {
+            public void onVideoError(int eventType, String msg, String adPosition, String data) {
                 if (hostRef != null) {
                     hostRef.get().onAdFailed();
                 }
             }
 
             @Override
-            public void onPageResult(String rawUrl) {
+            public void onAdLoaded(String rawUrl) {
                 if (hostRef != null) {
                     hostRef.get().onAdResult(rawUrl, lastUrl);
                 }
             }
 
-            @Override
             public void onVideoUrl(String rawUrl) {
                 lastUrl = rawUrl;
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
             }
 
             @Override
@@ -422,31 +428,34 @@ public class JsBridge {
             .actionId(actionId)
             .taskId(taskId)
             .build();
-        DrawAdHolder provider = AdManager2.getInstance().loadDrawAd(request, getActivity2());
+        DrawAdHolder provider = AdManager2.getInstance().createVideoLoader(request, getActivity2());
         if (provider == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
             }
             return;
         }
-        provider.setCallback(new DrawAdHolder.RewardVideoAdCallback() {
+        provider.showAd(new DrawAdHolder.RewardVideoAdCallback() {
             private String lastUrl = null;
 
             @Override
-            public void onAdEvent(int eventType, String msg, String adPosition, String data) {
+            public void onVideoError(int eventType, String msg, String adPosition, String data) {
                 JsBridge.this.loadRewardAd(request, adPosition, data);
             }
 
             @Override
-            public void onPageResult(String rawUrl) {
+            public void onAdLoaded(String rawUrl) {
                 if (hostRef != null) {
                     hostRef.get().onAdResult(rawUrl, lastUrl);
                 }
             }
 
-            @Override
             public void onVideoUrl(String rawUrl) {
                 lastUrl = rawUrl;
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
             }
 
             @Override

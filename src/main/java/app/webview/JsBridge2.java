@@ -34,8 +34,8 @@ import app.ads.AppUtil;
 import app.ads.RequestSigner;
 import app.ads.ToastUtils;
 
-import adloader.AdManager2;
-import adloader.DrawAdHolder;
+import ad.core.AdManager2;
+import ad.core.DrawAdHolder;
 
 import ad.factory.JsCallbackRegistry;
 
@@ -90,11 +90,11 @@ public class JsBridge2 {
             return;
         }
 
-        DrawAdHolder localHolder = AdManager2.getInstance().loadRewardAd(adRequest, getActivity());
+        DrawAdHolder localHolder = AdManager2.getInstance().createVideoLoader(adRequest, getActivity());
         if (localHolder == null) {
             return;
         }
-        localHolder.setCallback(new DrawAdHolder.RewardVideoAdCallback() {
+        localHolder.showAd(new DrawAdHolder.RewardVideoAdCallback() {
             @Override
             public void onAdVideoBarClick() {
 
@@ -123,7 +123,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onRewardFailed(int code, String codeMessage) {
+            public void onError(int code, String codeMessage) {
 
             }
 
@@ -138,6 +138,10 @@ public class JsBridge2 {
             }
 
             @Override
+            public void onAdLoaded(String msg) {
+
+            }
+
             public void onDownloadProgress(String progress) {
 
             }
@@ -164,6 +168,7 @@ public class JsBridge2 {
         if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).setAdModel(packageCallback);
         } else if (getActivity() instanceof WebBrowserActivity) {
+            ((WebBrowserActivity) getActivity()).setAdDialogModel(packageCallback);
         }
     }
 
@@ -184,7 +189,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void downloadApp(String imei, String appId, String downloadUrl, String DownloadFileName) {
-        app.ads.AppRouter.downloadApp(getActivity(), imei, appId, downloadUrl, DownloadFileName);
+        app.ads.AppRouter.downloadApp(getActivity(), downloadUrl, DownloadFileName, null, null);
     }
 
     @JavascriptInterface
@@ -315,8 +320,8 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
-        if (AdManager2.getAdManager() != null) {
-            AdManager2.getAdManager().openMiniProgram(userName, path);
+        if (AdManager2.getInstance() != null) {
+            AdManager2.getInstance().openMiniProgram(userName, path);
         }
     }
 

@@ -51,9 +51,9 @@ import org.json.JSONObject;
 import app.R;
 import app.rewards.dialog.CoinPullDialogActivity;
 import app.rewards.dialog.GiftPullDialogActivity;
-import adreport.AccountAdInfo;
+import adreport.PullVideoModel;
 import adreport.PackageCallback;
-import adreport.SimpleAdInfo;
+import adreport.PullVideo2Model;
 import ads.config.AdResult;
 import ads.config.PageUiConfig;
 import app.receiver.webshare.WebViewCallbackHelper;
@@ -62,7 +62,6 @@ import app.ads.popup.SwipeWebView;
 
 import app.webview.JsBridge;
 
-import app.host.HostView;
 
 import app.config3.AdHelper;
 
@@ -72,14 +71,14 @@ import app.ads.AppUtil;
 import app.ads.ToastUtils;
 import app.ads.UrlConstants;
 
-import app.webview.Qfq2019Bridge;
+import app.webview.JsBridge2;
 
 import app.page.AdPageHost;
 
-import app.widget.LoadingDrawable;
+import drawable.LoadingDrawable;
 
-import app.adcache.AdCacheTrigger;
-import app.adcache.AdManager2;
+import ad.core.AdService;
+import ad.factory.ServiceLocator;
 
 import app.ad.AdSdkManager;
 
@@ -88,7 +87,7 @@ import ad.factory.TrackedHandler;
 import ad.factory.VideoAdJsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements AdPageHost, HostView {
+public class WebViewFragment extends Fragment implements AdPageHost {
     private static final int REQUEST_PICK_IMAGE = 0x00002710;
 
     private Activity activity;
@@ -123,7 +122,7 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
     private LoadingDrawable loadingDrawable;
     private TrackedHandler delayedRunner;
 
-    private Qfq2019Bridge jsBridge2019;
+    private JsBridge2 jsBridge2019;
 
     private ImageView loadingIv;
     private RelativeLayout toolbarLayout;
@@ -149,9 +148,9 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        jsBridge2019 = new Qfq2019Bridge(this);
+        jsBridge2019 = new JsBridge2(this);
         presenter = new JsBridge(this);
-        presenter.setWebRef(this);
+        presenter.setWebFragment(this);
 
         delayedRunner = new TrackedHandler();
 
@@ -254,7 +253,7 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
     }
 
     @Override
-    public void onVisibleToUser() {
+    public void onReady() {
         if (!visibleToUser) {
             visibleToUser = true;
             if (showCount > 0) {
@@ -300,6 +299,13 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
         if (!AppUtil.isNullOrEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, PageUiConfig.class);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
     }
 
     private View inflateLayout(LayoutInflater inflater) {
@@ -470,7 +476,7 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    boolean debugEnabled = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebugEnabled();
+                    boolean debugEnabled = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug();
                     if (debugEnabled) {
                         sslErrorHandler.proceed();
                     } else {
@@ -548,15 +554,15 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
     }
 
     private void setupAdAndLoad() {
-        if (AdManager2.getInstance().getListener() == null) {
-            AdManager2.getInstance().registerListener(new AdCacheTrigger.AdListener() {
+        if (ServiceLocator.getJsRegistry().getUserInfo() == null) {
+            ServiceLocator.getJsRegistry().bindUser(new AdService.AdListener() {
                 @Override
-                public void onAdResult(AdResult nativeAd, String placementId) {
+                public void onSuccess(AdResult nativeAd, String placementId) {
                     loadInitialUrl();
                 }
 
                 @Override
-                public void onAdMessage(String s) {
+                public void onError(String s) {
                 }
             });
         } else {
@@ -580,10 +586,10 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
         MMKV mmkv = MMKV.defaultMMKV();
         String fromUrl = mmkv.decodeString(FROM_URL_KEY);
         if (!AppUtil.isNullOrEmpty(fromUrl)) {
-            return this.fromUrl;
+            return fromUrl;
         } else {
             String url = UrlConstants.DEFAULT_URL;
-            if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebugEnabled()) {
+            if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
                 url = UrlConstants.ALT_URL;
             }
             return url;
@@ -639,18 +645,17 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
         };
     }
 
-    @Override
     public Activity getCurrentActivity() {
         return null;
     }
 
     @Override
-    public void onAdAction(int type, String data) {
+    public void onVideoRequest(int type, String data) {
         if (type == 1) {
             if (!AppUtil.isNullOrEmpty(data)) {
                 try {
                     JSONObject obj = new JSONObject(data);
-                    final AccountAdInfo model = new AccountAdInfo();
+                    final PullVideoModel model = new PullVideoModel();
                     model.jsonToObject(obj);
                     if (!AppUtil.isNullOrEmpty(data)) {
                         Intent dialog = new Intent();
@@ -673,7 +678,7 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
             if (!AppUtil.isNullOrEmpty(data)) {
                 try {
                     JSONObject obj = new JSONObject(data);
-                    final SimpleAdInfo model = new SimpleAdInfo();
+                    final PullVideo2Model model = new PullVideo2Model();
                     model.jsonToObject(obj);
                     if (!AppUtil.isNullOrEmpty(data)) {
                         Intent dialog = new Intent();
@@ -696,7 +701,7 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
     }
 
     @Override
-    public void onUrlChanged(String url) {
+    public void updatePageConfig(String url) {
     }
 
     public com.tencent.smtt.sdk.WebView getWebViewInstance() {
@@ -704,7 +709,7 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
     }
 
     @Override
-    public void runJsCallback(final String callback, int value) {
+    public void callJsCallback(final String callback, int value) {
         final String jsUrl = "javascript:" + callback + "('" + value + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -715,17 +720,17 @@ public class WebViewFragment extends Fragment implements AdPageHost, HostView {
     }
 
     @Override
-    public void pauseWebView() {
+    public void onAdFailed() {
         VideoAdJsBridge.notifyVideoAdError(webView);
     }
 
     @Override
-    public void resumeWebView() {
+    public void notifyRewardComplete() {
         VideoAdJsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override
-    public void evaluateJs(String message, String data) {
+    public void onAdResult(String message, String data) {
         VideoAdJsBridge.notifyVideoAdClose(webView, message, data);
     }
 

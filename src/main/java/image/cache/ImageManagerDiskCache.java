@@ -2,6 +2,8 @@ package image.cache;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
 /**
@@ -9,7 +11,7 @@ import java.io.File;
  * cache size and a unique disk cache directory name.
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
-public final class ImageManagerDiskCache extends DiskCacheFactory {
+public final class ImageManagerDiskCache extends DiskLruCacheFactory {
     /**
      * @param context A context.
      */
@@ -34,7 +36,7 @@ public final class ImageManagerDiskCache extends DiskCacheFactory {
      */
     public ImageManagerDiskCache(final Context context, final String diskCacheName,
             long diskCacheSize) {
-        super(new DirectoryProvider() {
+        super(new DiskLruCacheFactory.CacheDirectoryGetter() {
             // Reads the context's cache directory each time it is called, not once at
             // construction.
             @Override public File getCacheDirectory() {

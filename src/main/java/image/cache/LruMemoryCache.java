@@ -6,11 +6,12 @@ import android.content.ComponentCallbacks2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import engine.Resource;
-import load.CacheKey;
-import util.LruCache;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
 
-public class LruMemoryCache extends LruCache<CacheKey, Resource<?>> implements MemoryCache {
+public class LruMemoryCache extends LruCache<Key, Resource<?>> implements MemoryCache {
     private ResourceRemovedListener resourceRemovedListener;
 
     public LruMemoryCache(long size) {
@@ -31,10 +32,10 @@ public class LruMemoryCache extends LruCache<CacheKey, Resource<?>> implements M
     }
 
     @Override
-    public int sizeOf(@Nullable Resource<?> resource) {
+    public int getSize(@Nullable Resource<?> resource) {
         // Entries are weighed by the resource's own size, so the constructor's size is in the same
         // units.
-        return resource == null ? super.sizeOf(null) : resource.getSize();
+        return resource == null ? super.getSize(null) : resource.getSize();
     }
 
     @Override
@@ -43,7 +44,7 @@ public class LruMemoryCache extends LruCache<CacheKey, Resource<?>> implements M
     }
 
     @Override
-    public void onItemEvicted(@NonNull CacheKey key, @Nullable Resource<?> item) {
+    public void onItemEvicted(@NonNull Key key, @Nullable Resource<?> item) {
         // Reports only non-null items and only once a listener is set; evictions before
         // registration go unreported.
         if (resourceRemovedListener != null && item != null) {

@@ -2,7 +2,8 @@ package image.cache;
 
 import java.io.File;
 
-import load.CacheKey;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 /**
  * Disk cache that keeps nothing: every lookup misses, and put, delete and clear store or remove
@@ -11,13 +12,13 @@ import load.CacheKey;
 public class NoopDiskCache implements DiskCache {
     @Override public void clear() {}
 
-    @Override public void delete(CacheKey key) {}
+    @Override public void delete(Key key) {}
 
-    @Override public File get(CacheKey key) {
+    @Override public File get(Key key) {
         return null;
     }
 
-    @Override public void put(CacheKey key, Writer writer) {}
+    @Override public void put(Key key, Writer writer) {}
 
     public static final class Factory implements DiskCache.Factory {
         @Override public DiskCache build() {

@@ -29,32 +29,33 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import sdk.core.base.model.NoticeConfig;
-import sdk.core.base.manager.ConfigManager;
-import sdk.core.base.BaseApp;
+import com.app.main.config.RemoteConfig;
+import host.platform.core.AppContext;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
 import app.cache.NotificationUtils;
-import app.cache.ResourceUtil;
+import app.cache.DialogRouter;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.device.ClickDebouncer;
 import app.device.WifiUtils;
 
-import app.AccountState;
+import client.core.sdk.manager.SdkManager;
 import app.config3.AnalyticsRegistry;
 
 import app.format.StatisticsReporter;
 import app.format.WifiConnector;
 
-import ad.AdManager;
+import remote.AdManager;
+
+import permission.PermissionRequest;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -133,7 +134,7 @@ public class WifiStateMonitor {
             return 0;
         }
 
-        if (!FullScreenAdLoader.isAvailable(context)) {
+        if (!PermissionRequest.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             return 1;
         }
         fixedInt();
@@ -147,7 +148,7 @@ public class WifiStateMonitor {
         return 0;
     }
 
-    @KeepAnnotation
+    @Keep
     public static String getStatusText(Context context) {
         switch (getWifiStatusCode(context)) {
             case 1:
@@ -164,7 +165,7 @@ public class WifiStateMonitor {
         }
     }
 
-    @KeepAnnotation
+    @Keep
     public static String getActionText(Context context) {
         switch (getWifiStatusCode(context)) {
             case 1:
@@ -292,16 +293,16 @@ public class WifiStateMonitor {
             String channelId = context.getPackageName();
             String channelName = context.getPackageName();
             fixedInt();
-            AppConfig config = ConfigManager.getInstance().getConfig();
+            AppConfig config = AppContext.instance.getConfig();
             if (config != null) {
                 channelName = config.getAppName();
             }
 
             fixedInt();
             notificationBuilder = NotificationUtils.buildNotification(context, channelId, channelName,
-                    ResourceUtil.getViewId(context, "ic_launcher"));
+                    DialogRouter.getMipmapId(context, "ic_launcher"));
             // Unless logged in, the notification is ongoing and is not cancelled on tap.
-            if (!AccountState.isLoggedIn()) {
+            if (!SdkManager.isLoggedIn()) {
                 notificationBuilder.setOngoing(true);
                 fixedInt();
                 notificationBuilder.setAutoCancel(false);
@@ -311,7 +312,7 @@ public class WifiStateMonitor {
             intent.putExtra("LAUNCH_APP", true);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             fixedInt();
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(pendingIntent);
         }
 
@@ -335,7 +336,7 @@ public class WifiStateMonitor {
         notificationViews.setTextColor(R.id.tv_desc, Color.parseColor(networkConnected ? "#00C67A" : "#279EFF"));
 
         Intent intent = new Intent(context, WifiNotificationService.class);
-        notificationViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+        notificationViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         notificationBuilder.setCustomContentView(notificationViews);
         fixedInt();
@@ -513,7 +514,7 @@ public class WifiStateMonitor {
      * Acts only when the config enables the notice. State 0 cancels the notification and drops the
      * builder and views. State 1 or 2 shows it.
      */
-    private void handleResNotice(int state, Context context, NoticeConfig config) {
+    private void handleResNotice(int state, Context context, RemoteConfig config) {
         if (config != null && config.isResNotice()) {
             if (state == 0) {
                 fixedInt();
@@ -551,7 +552,7 @@ public class WifiStateMonitor {
                 // Only a change that leaves GPS enabled triggers a refresh. Turning it off does
                 // nothing here.
                 if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    refreshLater(BaseApp.instance);
+                    refreshLater(AppContext.instance);
                 }
             }
         }
@@ -650,6 +651,7 @@ public class WifiStateMonitor {
                         scheduleRefresh(context);
                     }
                     networkState.setValue(finalState);
+                    observeResNotice(context, finalState);
 
                     getInstance().refreshLater(context);
                 }

@@ -96,12 +96,12 @@ public class AdWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void callJs(String url) {
         loadUrl(url);
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void evaluateJs(final String url) {
         // Posting runs the load on the UI thread after pending work, so callers on other threads
         // can use this.
         post(new Runnable() {

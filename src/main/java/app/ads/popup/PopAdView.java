@@ -23,7 +23,7 @@ import app.ads.AdSelector;
 import app.ads.AppUtil;
 import app.ads.DeviceUtils;
 
-import loader.AdHolder;
+import ad.core.AdHolder;
 
 /**
  * 弹窗广告

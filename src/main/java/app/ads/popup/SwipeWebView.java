@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads.sdk.AppResources;
 
-import loader.WebLoader;
+import web.WebLoader;
 
 import app.ads.DownloadHelper;
 import app.ads.NetworkUtil;
@@ -107,7 +107,7 @@ public class SwipeWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void loadPage(final String url) {
+    public void evaluateJs(final String url) {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -155,7 +155,7 @@ public class SwipeWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void loadPageDirect(String url) {
+    public void callJs(String url) {
         loadUrl(url);
     }
 

@@ -13,7 +13,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-import app.net.keystore.KeyStoreLoader;
+import tls.KeyStoreLoader;
 import app.net.keystore.TrustedSocketFactory;
 
 public class SslUtils {

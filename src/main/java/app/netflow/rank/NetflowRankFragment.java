@@ -27,12 +27,11 @@ import app.format.SizeFormatter;
 
 import wifi.speedup.AppUsageHelper;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
-import app.permission.PermissionRequest;
-import app.permission.PermissionCallback;
+import permission.PermissionRequest;
+import permission.PermissionCallback;
 
-import wifi.speedup.UsageAccessChecker;
 
 import util.ThreadUtils;
 
@@ -105,7 +104,7 @@ public class NetflowRankFragment extends BaseFragment {
 
     @Override
     public void onLazyLoad() {
-        if (UsageAccessChecker.isGranted(getContext())) {
+        if (AppUsageHelper.hasUsageAccess(getContext())) {
             loadRank();
         } else {
             requestPermissionView.setVisibility(View.VISIBLE);
@@ -270,7 +269,7 @@ public class NetflowRankFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only for code 200, the code sent after a permanent denial, and only once usage
         // access is actually granted.
-        if (requestCode == 200 && UsageAccessChecker.isGranted(getContext())) {
+        if (requestCode == 200 && AppUsageHelper.hasUsageAccess(getContext())) {
             loadRank();
         }
     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.rewards.sdk.R;
 import ads.config.AdRequest;
 
-import manager.AdInteraction;
-import manager.AdManager2;
+import ad.core.AdInteraction;
+import ad.core.AdManager2;
 
 /**
  * Trampoline activity that requests one ad and finishes when the ad is clicked, dismissed or
@@ -60,13 +60,13 @@ public class AdRedirectActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        final AdInteraction adInteraction = AdManager2.getAdLoader().createAd(adRequest, this);
+        final AdInteraction adInteraction = AdManager2.getInstance().createInteractionSimple(adRequest, this);
         // If no ad can be created, finish at once so the activity does not sit empty.
         if (adInteraction == null) {
             finish();
             return;
         } else {
-            adInteraction.showAd(null, new AdInteraction.AdInteractionListener() {
+            adInteraction.show(null, new AdInteraction.AdInteractionListener() {
                 @Override
                 public void onAdShow() {
 

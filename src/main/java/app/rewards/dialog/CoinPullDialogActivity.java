@@ -14,21 +14,21 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.rewards.sdk.R;
-import adreport.AccountAdInfo;
+import adreport.PullVideoModel;
 
 import ad.factory.TrackedHandler;
-import manager.AdManager2;
+import ad.factory.ServiceLocator;
 import app.ads.AppUtil;
-import app.ads.ImageLoaderUtil;
+import app.usercenter.ImageLoaderHelper;
 
 /**
  * Full-screen coin reward dialog that fades in and closes itself after a timeout. It needs an
- * AccountAdInfo extra; without one it closes at once.
+ * PullVideoModel extra; without one it closes at once.
  */
 public class CoinPullDialogActivity extends AppCompatActivity {
     private ImageView circleImage, coinImage;
     private TextView coinTextView, totalCoinTextView, videoTipView;
-    private AccountAdInfo model;
+    private PullVideoModel model;
     private TrackedHandler delayTask;
 
     /**
@@ -37,7 +37,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
      */
     private void loadModel() {
         try {
-            model = (AccountAdInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            model = (PullVideoModel) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
 
         }
@@ -91,8 +91,8 @@ public class CoinPullDialogActivity extends AppCompatActivity {
             if (!AppUtil.isNullOrEmpty(model.accountInfo.accountDesc)) {
                 totalCoinTextView.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdManager2.getInstance() != null && AdManager2.getInstance().getUserInfo() != null) {
-                    totalCoinTextView.setText("我的金币 " + AdManager2.getInstance().getUserInfo().getCoin());
+                if (ServiceLocator.getJsRegistry() != null && ServiceLocator.getJsRegistry().getUserInfo() != null) {
+                    totalCoinTextView.setText("我的金币 " + ServiceLocator.getJsRegistry().getUserInfo().getCoin());
                 } else {
                     totalCoinTextView.setVisibility(View.GONE);
                 }
@@ -105,7 +105,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
         // 图标设置
         if (model.icon != null && !AppUtil.isNullOrEmpty(model.icon.iconUrl)) {
             try {
-                ImageLoaderUtil.loadImage(this, coinImage, model.icon.iconUrl);
+                ImageLoaderHelper.loadPlainImage(this, model.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -11,26 +11,26 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.rewards.sdk.R;
-import adreport.SimpleAdInfo;
+import adreport.PullVideo2Model;
 
 import ad.factory.TrackedHandler;
 import app.ads.AppUtil;
-import app.ads.ImageLoaderUtil;
+import app.usercenter.ImageLoaderHelper;
 
 /**
- * Gift dialog shown with a fade that closes itself after a timeout. It needs a SimpleAdInfo extra;
+ * Gift dialog shown with a fade that closes itself after a timeout. It needs a PullVideo2Model extra;
  * without one it closes at once.
  */
 public class GiftPullDialogActivity extends AppCompatActivity {
     private ImageView circleImage, giftImage;
     private TextView titleTextView, tipTextView;
-    private SimpleAdInfo model;
+    private PullVideo2Model model;
     private TrackedHandler delayTask;
 
     private void loadModel() {
         try {
             // A failed read leaves model null, and onCreate then closes immediately.
-            model = (SimpleAdInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            model = (PullVideo2Model) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
 
         }
@@ -71,7 +71,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
         if (model.icon != null && !AppUtil.isNullOrEmpty(model.icon.iconUrl)) {
             // A failed icon load is only logged, and the layout's image stays.
             try {
-                ImageLoaderUtil.loadImage(this, giftImage, model.icon.iconUrl);
+                ImageLoaderHelper.loadPlainImage(this, model.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.app.main.AppResources;
 import app.sdk.core.service.DownloadService;
 
-import app.lib.network.model.update.UpdateModel;
+import lib.sdk.core.ads.update.model.UpdateModel;
 
 import app.cache.ToastUtils;
 

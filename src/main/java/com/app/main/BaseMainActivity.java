@@ -18,14 +18,14 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.main.net.ApiRequest;
+import client.core.sdk.network.ApiRequest;
 import sdk.reward.module.dialog.RewardResultDialogActivity;
 import app.sdk.core.splash.ui.SplashActivity;
 import ads.sdk.feature.splash.SplashManager;
 import app.sdk.api.model.CheckinConfig;
 import app.sdk.api.model.ApiResponse;
 import com.app.main.model.install.InstallRecord;
-import com.app.main.model.install.ThreeDayListModel;
+import com.app.main.model.install.InstallList;
 import com.app.main.config.RemoteConfig;
 import brivatra.sdk.core.activity.CheckinActivity;
 import brivatra.sdk.core.activity.VideoRewardActivity;
@@ -45,15 +45,14 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.feed.AdConfig;
-import ads.feed.RewardDialogInfo;
-import ads.feed.TextCallback;
+import ads.feed.JsonUtil;
+import ads.feed.ApkInstallListener;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
 
 import app.cache.AdCacheUtil;
-import app.cache.ApkInstaller;
+import app.ads.AppUtil;
 import app.cache.AppInfo;
 import app.cache.ToastUtils;
 import app.cache.WebPageLauncher;
@@ -63,16 +62,16 @@ import app.config3.AdHelper;
 import app.config3.AnalyticsApi;
 import app.config3.AnalyticsRegistry;
 
-import app.callback.AdCacheTrigger;
+import callback.AdCacheTrigger;
 
 import app.ads.ReceiverRegistrar;
 
-import app.admanager.AdManager;
+import remote.AdManager;
 
-import app.adsdk.AdManager2;
+import ad.core.AdManager2;
 
 import app.web.WebPageParams;
-import app.json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.install.InstallInfo;
 import app.update.UpdateChecker;
 
@@ -290,7 +289,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
         cancelRefresh();
         if (refreshTask == null) {
             refreshTask = () -> {
-                UserCenterViewModel.getInstance().loadMenuItems(this, REQUEST_REWARD);
+                UserCenterViewModel.getInstance().navigateForResult(this, REQUEST_REWARD);
                 // The counters are reset before rescheduling, so each run starts a full 60000 ms
                 // wait.
                 elapsedMillis = 0;
@@ -433,9 +432,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
      * splashDone tells the following onPagesReady that the content is already shown.
      */
     @Override
-    public void onAdCacheReady(String sourceName, String source, String type) {
+    public void onAdShow(String sourceName, String source, String type) {
         splashDone = true;
-        if ("splash".equals(AdManager.getSource())) {
+        if ("splash".equals(AdHelper.getSource())) {
             reportMemberFlag(source, type);
         }
         showMainContent();
@@ -447,7 +446,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
      * initialised 200 ms later.
      */
     @Override
-    public void onPagesReady(int initialIndex) {
+    public void onAdClose(int initialIndex) {
         if (!splashDone) {
             showMainContent();
         }
@@ -464,10 +463,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
         }
         uiHandler.postDelayed(() -> initAdManager(), 200L);
         if (shouldInitAnalytics()) {
-            AdManager2.getInstance().init(getApplicationContext(), "YOUR_APP_KEY");
+            AdManager2.getSplashProvider().preload(getApplicationContext(), "YOUR_APP_KEY");
         }
         if (shouldProtectScreen()) {
-            WindowFlagHelper.applyFlag(getWindow().getAttributes(), enable -> setScreenCaptureAllowed(enable));
+            WindowFlagHelper.updateScreenFlag(getWindow().getAttributes(), enable -> setScreenCaptureAllowed(enable));
         }
     }
 
@@ -490,7 +489,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
         // ColorDrawable(0) is fully transparent.
         contentContainer.post(() -> clearWindowBackground());
         if (needsLoginCheck()) {
-            UserCenterViewModel.getInstance().checkLogin(this);
+            UserCenterViewModel.getInstance().startPage(this);
         }
         UpdateChecker.getInstance().checkUpdate(this, false);
     }
@@ -513,11 +512,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
             return;
         }
         boolean landscape = config != null && config.isShowFullScreenVideo();
-        AdConfig adConfig = new AdConfig();
+        JsonUtil adConfig = new JsonUtil();
         adConfig.setSourceName(landscape ? "np_fullscreen" : "np_reward")
                 .setLandscapeStyle(landscape)
                 .setClickable(false);
-        AdLoaderFacade.loadVideoByConfig(this, adConfig, new TextCallback() {
+        AdLoaderFacade.loadVideoByConfig(this, adConfig, new ApkInstallListener() {
             public String lastText;
             @Override
             public void onResponse(boolean success, String message) {
@@ -526,7 +525,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
                 } else {
                     UserCenterViewModel.getInstance().loadingLiveData.setValue(true);
                 }
-                if ("npVideo".equals(AdManager.getSource())) {
+                if ("npVideo".equals(AdHelper.getSource())) {
                     reportMemberFlag(message, lastText);
                 }
             }
@@ -553,9 +552,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
             public void onResponse(JSONObject json) {
                 try {
                     String payload = json == null ? null : json.toString();
-                    ResponseTypeToken<ApiResponse<ThreeDayListModel>> token = new ResponseTypeToken<ApiResponse<ThreeDayListModel>>() {
+                    TypeToken<ApiResponse<InstallList>> token = new TypeToken<ApiResponse<InstallList>>() {
                     };
-                    ApiResponse<ThreeDayListModel> response = QfqStringUtil.fromJson(payload, token.getType());
+                    ApiResponse<InstallList> response = QfqStringUtil.fromJson(payload, token.getType());
                     if (response == null || response.status != 0 || response.model == null) {
                         return;
                     }
@@ -570,7 +569,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
                         // Iterates backwards so that removing an entry does not shift the indices
                         // still to be visited.
                         for (int i = list.size() - 1; i >= 0; i--) {
-                            if (ApkInstaller.isPackageInstalled(getApplicationContext(), list.get(i).Package)) {
+                            if (AppUtil.isPackageInstalled(getApplicationContext(), list.get(i).Package)) {
                                 list.remove(i);
                             }
                         }
@@ -621,7 +620,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
                         Iterator<InstallRecord> iterator = pendingApps.iterator();
                         while (iterator.hasNext() && !removed) {
                             InstallRecord record = iterator.next();
-                            if (!ApkInstaller.isPackageInstalled(getApplicationContext(), record.Package)) {
+                            if (!AppUtil.isPackageInstalled(getApplicationContext(), record.Package)) {
                                 removed = true;
                                 InstallInfo info = new InstallInfo();
                                 info.name = record.Name;
@@ -670,8 +669,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
             return;
         }
         ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
-                .param("type", 1)
-                .param("value", String.format("%s|%s",
+                .addParam("type", 1)
+                .addParam("value", String.format("%s|%s",
                         TextUtils.isEmpty(msg) ? "" : msg,
                         TextUtils.isEmpty(extra) ? "" : extra))
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -679,7 +678,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
     }
 
     public void claimNewcomerReward(float count, String unit) {
-        ApiRequest.getInstance().baseUrl(ApiUrls.getV2ApiUrl())
+        ApiRequest.create().baseUrl(ApiUrls.getV2ApiUrl())
                 .path("Home/DoFirst")
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -697,12 +696,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
                                 QfqPreferencesUtil.getBoolean(BaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成").send();
 
-                        RewardDialogInfo info = new RewardDialogInfo()
+                        ads.feed.AdCacheTrigger info = new ads.feed.AdCacheTrigger()
                                 .setTitle("新人奖励")
-                                .setRewardUnit("np_award_feed")
+                                .setAdCode("np_award_feed")
                                 .setTime(3)
-                                .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", count))
-                                .setRewardUnit2(unit)
+                                .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
+                                .setRewardUnit(unit)
                                 .setNoCache(true);
                         RewardResultDialogActivity.launchPopupFrom(BaseMainActivity.this, info, "newcomer_rewarad_success", (success) -> {
                                     UserCenterViewModel.getInstance().loadingLiveData.setValue(true);
@@ -712,8 +711,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
                     }
 
                     @Override
-                    public void onFinish(boolean fromCache) {
-                        super.onFinish(fromCache);
+                    public void onComplete(boolean fromCache) {
+                        super.onComplete(fromCache);
                         // Resetting resumeTime makes the next scheduleRefresh fire without delay.
                         resumeTime = 0;
                     }

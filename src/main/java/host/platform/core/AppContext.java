@@ -34,12 +34,12 @@ import app.module.TabConfig;
 import app.service.ServiceAdapter;
 
 import app.tag.TagRegistry;
+import com.app.main.AppResources;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class AppContext extends Application {
     private AppConfig config;
@@ -154,7 +154,7 @@ public abstract class AppContext extends Application {
         } else {
             // Only the ":channel" process gets services and a privacy confirmation, and it gets
             // them whatever hasShownPrivacy says.
-            if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
+            if (AppInfo.getCurrentProcessName(getApplicationContext()).endsWith(":channel")) {
                 initServices();
                 logStep(4331955473509184764L, "ivmhwqmj");
                 QfqBaseInitializer.notifyPrivacyConfirm();

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import ads.sdk.feature.splash.SplashManager;
 import app.sdk.api.model.ContentInfo;
-import sdk.ads.core.config.RemoteConfig;
+import com.app.main.config.RemoteConfig;
 import app.ads.core.facade.AdLoaderFacade;
 
 import java.util.List;
@@ -31,14 +31,14 @@ import app.config3.AdHelper;
 
 import wifi.speedup.AppUsageHelper;
 
-import traffic.JsonUtil;
+import ui.JsonUtil;
 
 import callback.AdCacheTrigger;
 import callback.FullScreenAdLoader;
 
 import remote.AdManager;
 
-import appstate.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.cache.NavBarHelper;
 
@@ -149,7 +149,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
 
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -310,6 +310,21 @@ public class MainActivity extends CommonBaseMainActivity {
         SdkManager.loadRemoteConfig(this);
 
         return true;
+    }
+
+    /**
+     * Start-up steps done: splash-2 is held back now and offered when the delayed step comes.
+     */
+    @Override
+    public void onInitFinished() {
+        super.onInitFinished();
+        startSplash();
+    }
+
+    @Override
+    public void onSplashDismissed() {
+        super.onSplashDismissed();
+        loadSplashAd();
     }
 
     @Override

@@ -2,9 +2,9 @@ package vch.qqf.wifi;
 
 import android.app.Activity;
 
-import sdk.ads.core.splash.SplashConfig;
+import ads.sdk.feature.splash.SplashConfig;
 
-import appconfig.AppConfig;
+import app.config.AppConfig;
 
 import options.ModuleConfig;
 

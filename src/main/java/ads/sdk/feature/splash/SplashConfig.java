@@ -2,7 +2,7 @@ package ads.sdk.feature.splash;
 
 import android.app.Activity;
 
-import fullscreen.FullScreenAdLoader;
+import callback.FullScreenAdLoader;
 
 /**
  * Splash settings, either built in code or read back from preferences as JSON by SplashManager.

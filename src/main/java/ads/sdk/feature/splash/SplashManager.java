@@ -21,14 +21,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ads.sdk.feature.core.UserStateManager;
+import client.core.sdk.manager.SdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adlib.api.core.request.splash.SplashAdRequest;
+import ads.config.AdRequest;
 
 import app.cache.ActivityLauncher;
 import app.cache.AppInfo;
@@ -36,17 +36,17 @@ import app.cache.AppInfo;
 import app.config3.AnalyticsRegistry;
 import app.config3.AdHelper;
 
-import bridge.Qfq2019Bridge;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import fullscreen.AdCacheTrigger;
-import fullscreen.FullScreenAdLoader;
+import callback.AdCacheTrigger;
+import callback.FullScreenAdLoader;
 
-import adload.AdManager2;
-import adload.AppCompatSplashAdLoader;
+import ad.core.AdManager2;
+import ad.core.BannerAdHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.cache.ScreenUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -107,7 +107,7 @@ public class SplashManager {
             return;
         }
         loadConfig(app, config);
-        UserStateManager.getInstance().addCallback(userAgree -> registerForegroundObserver(app, userAgree));
+        SdkManager.getInstance().addCallback(userAgree -> registerForegroundObserver(app, userAgree));
     }
 
     /**
@@ -172,16 +172,16 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup root, String code, String backupChannel, boolean otherSplash) {
         // Ad height is the screen height plus the navigation bar minus the container's bottom
         // padding, e.g. 2340 + 126 - 0 = 2466 px.
-        int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        int adHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext())
                 + AdHelper.getNavigationBarHeight(activity) - root.getPaddingBottom();
 
-        SplashAdRequest request = new SplashAdRequest.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), adHeight)
                 .isOtherSplash(otherSplash)
                 .build();
 
-        AppCompatSplashAdLoader loader;
+        BannerAdHolder loader;
         if (TextUtils.isEmpty(backupChannel)) { //咩有带着备份平台的loader
             // Only the primary load checks and arms the timer; a backup-channel load runs under
             // the timer its primary already armed.
@@ -198,13 +198,13 @@ public class SplashManager {
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
 
-            loader = AdManager2.getInstance().loadSplashAd(request, activity);
+            loader = AdManager2.getInstance().createSplashHolder(request, activity);
         } else { //带着备份平台的重新loader或者接手其它平台的loader
-            loader = AdManager2.getInstance().loadSplashAdWithChannel(request, backupChannel, activity);
+            loader = AdManager2.getInstance().createSplashHolder(request, backupChannel, activity);
         }
 
         if (null == loader) {
-            Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
+            Log.w(TAG, "loadSplash:无法获取BannerAdHolder");
             finishLoad(2);
             return;
         }
@@ -218,9 +218,9 @@ public class SplashManager {
         // Set before showing so that a foreground return during this load does not start a second
         // splash.
         splashLoading = true;
-        loader.forceShow(root, new AppCompatSplashAdLoader.Callback() {
+        loader.showSplash(root, new BannerAdHolder.SplashAdListener() {
             @Override
-            public void onAdShow(String platform, String groupCode) {
+            public void onReady(String platform, String groupCode) {
                 // Only the background codes are remembered, so getBackgroundSplashCode can
                 // alternate between them.
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
@@ -252,7 +252,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onFinish() {
+            public void onAdSkip() {
                 finishLoad(0);
             }
         }, shouldCache);
@@ -267,7 +267,7 @@ public class SplashManager {
         }
 
         for (AdCacheTrigger listener : listeners) {
-            listener.onFinish(ret);
+            listener.onAdClose(ret);
         }
         // Listeners are one-shot: each finish notifies all of them and then drops them, so callers
         // must register again for the next load.
@@ -292,7 +292,7 @@ public class SplashManager {
     private void registerForegroundObserver(Application application, boolean userAgree) {
         // The observer is added only when the user has agreed and reporting is enabled.
         if (userAgree && AnalyticsRegistry.getAnalytics().isReportEnabled()) {
-            Qfq2019Bridge.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTime = System.nanoTime();
@@ -300,7 +300,7 @@ public class SplashManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    if (UserStateManager.getInstance().isLoginSuccess()
+                    if (SdkManager.getInstance().isLoginSuccess()
                             && isTimeoutReached() && !splashLoading) {
                         startSplash(application, getBackgroundSplashCode());
                     }
@@ -348,7 +348,7 @@ public class SplashManager {
     private void notifyAdShow(String code, String platform, String groupCode) {
         cancelLoadTimeout();
         for (AdCacheTrigger listener : listeners) {
-            listener.onShow(code, platform, groupCode);
+            listener.onAdShow(code, platform, groupCode);
         }
     }
 
@@ -394,7 +394,7 @@ public class SplashManager {
         }
         //被其它广告实现拦截也不展示
         FullScreenAdLoader intercept = getInstance().getIntercept();
-        if (null != intercept && !intercept.isAllowed(code)) {
+        if (null != intercept && !intercept.shouldLoad(code)) {
             // A blocked start still reports a finish with code 3, so waiting listeners are
             // released.
             getInstance().finishLoad(3);

@@ -22,8 +22,8 @@ import app.cache.ScreenUtils;
 
 import app.config3.AdHelper;
 
-import provider.AdManager2;
-import provider.FeedAdHolder;
+import ad.core.AdManager2;
+import ad.core.FeedAdHolder;
 
 /**
  * 模板banner广告控件
@@ -168,7 +168,7 @@ public class BannerAdView extends RelativeLayout {
                 AdRequest adRequest = builder.adViewAcceptedSize(dp, 0).userId(AdHelper.getToken())
                         .build();
                 // The holder is created once per view and reused by later loads.
-                adView = AdManager2.getInstance().createAdView(adRequest, activity);
+                adView = AdManager2.getInstance().createBannerHolder(adRequest, activity);
                 refreshTimeout();
                 // The observer is added once, even if creation failed, so resume events retry
                 // creation.

@@ -19,13 +19,13 @@ import com.app.main.AppResources;
 import app.ads.core.facade.AdLoaderFacade;
 
 import ads.feed.AbstractAdListener;
-import feed.AdConfig;
+import ads.feed.JsonUtil;
 
 import app.cache.ScreenUtils;
 
 import app.config3.AnalyticsRegistry;
 
-import provider.AdHolder;
+import ad.core.AdHolder;
 
 /**
  * 模板feed广告类，使用方法：
@@ -175,7 +175,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     /**
-     * auto replaces the auto_cache value, which load() passes to AdConfig.setClickable.
+     * auto replaces the auto_cache value, which load() passes to JsonUtil.setClickable.
      */
     public void loadWithCache(String adCode, boolean auto) {
         this.autoCache = auto;
@@ -205,7 +205,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             trace(true,"rrxlnheo");
             // The config is built from the current fields, so setters must run before load().
-            AdConfig config = new AdConfig()
+            JsonUtil config = new JsonUtil()
                     .setContainer(this)
                     .setSourceName(adCode)
                     .setClickable(autoCache)

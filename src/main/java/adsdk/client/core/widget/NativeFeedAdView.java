@@ -17,10 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.main.AppResources;
-import com.app.main.BaseApplication;
+import host.platform.core.AppContext;
 import app.ads.core.facade.AdLoaderFacade;
 
-import ads.feed.AbstractFeedAdListener;
+import ads.feed.HabitViewHolder;
 
 import app.cache.ScreenUtils;
 
@@ -35,7 +35,7 @@ import app.config3.AnalyticsRegistry;
  */
 public class NativeFeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
-    private AbstractFeedAdListener listener;
+    private HabitViewHolder listener;
     private int layoutId;
     private boolean removeIfClicked;
     private boolean autoCache;
@@ -136,7 +136,7 @@ public class NativeFeedAdView extends FrameLayout {
         ratio(true, -3415752813556738405L, -3203307288403172491L);
     }
 
-    public void setListener(AbstractFeedAdListener listener) {
+    public void setListener(HabitViewHolder listener) {
         this.listener = listener;
         track("gvlthpj", 1138197678);
     }
@@ -165,7 +165,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must hold an ImageView with this tag. Its measured width and
             // height are sent with the request as the size hint.
-            ImageView ivMainImage = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView ivMainImage = findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
             dipScale();
             // the image view's size is only known after layout, so the request waits for it
             ivMainImage.post(() -> loadAd(activity, ivMainImage));
@@ -175,7 +175,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void loadAd(Activity activity, ImageView ivMainImage) {
         AdLoaderFacade.loadNativeFeedAd(activity, layoutId, this, removeIfClicked,
-                ivMainImage.getWidth(), ivMainImage.getHeight(), adCode, new AbstractFeedAdListener() {
+                ivMainImage.getWidth(), ivMainImage.getHeight(), adCode, new HabitViewHolder() {
                     @Override
                     public void onAdError(int errorCode, String error) {
                         String.format("errorCode: %d, error:%s", errorCode, error);
@@ -215,6 +215,6 @@ public class NativeFeedAdView extends FrameLayout {
     public static boolean track(String name, int seed) { return true; }
     public static void pulse(float step) {}
     public static float ratio(boolean build, long group, long signature) { return 0.5061793f; }
-    public static AbstractFeedAdListener getListener(NativeFeedAdView adView) { return adView.listener; }
+    public static HabitViewHolder getListener(NativeFeedAdView adView) { return adView.listener; }
     public static float dipScale() { return 0.41970527f; }
 }

@@ -28,18 +28,18 @@ import ads.config.AdRequest;
 
 import ads.feed.AbstractAdListener;
 import ads.feed.AbstractDownloadAdListener;
-import ads.feed.AbstractFeedAdListener;
+import ads.feed.HabitViewHolder;
 import ads.feed.AbstractRewardAdListener;
-import ads.feed.AdConfig;
-import ads.feed.AdStateListener;
+import ads.feed.JsonUtil;
+import ads.feed.FullScreenAdLoader;
 import ads.feed.DataCallback;
 import ads.feed.ForwardingAdListener;
 import ads.feed.NativeAdBinder;
-import ads.feed.RewardDialogInfo;
-import ads.feed.TextCallback;
+import ads.feed.AdCacheTrigger;
+import ads.feed.ApkInstallListener;
 import ads.feed.ValueCallback2;
-import ads.feed.VideoFinishCallback;
-import ads.feed.VideoShowCallback;
+import ads.feed.DialogRouter;
+import ads.feed.Qfq2019Bridge;
 
 import app.usercenter.UserCenterViewModel;
 
@@ -48,17 +48,17 @@ import app.cache.ScreenUtils;
 
 import app.config3.AdHelper;
 
-import ads.loader.AdInteraction;
-import ads.loader.AdManager2;
-import ads.loader.AdView;
-import ads.loader.AdHolder;
-import ads.loader.AdLoaderHolder;
-import ads.loader.AdProvider;
-import ads.loader.BannerAdHolder;
-import ads.loader.CustomAdHolder;
-import ads.loader.DrawAdHolder;
-import ads.loader.FeedAdHolder;
-import ads.loader.FullscreenAdLoader;
+import ad.core.AdInteraction;
+import ad.core.AdManager2;
+import ad.core.AdView;
+import ad.core.AdHolder;
+import ad.core.AdLoaderHolder;
+import ad.core.AdProvider;
+import ad.core.BannerAdHolder;
+import ad.core.CustomAdHolder;
+import ad.core.DrawAdHolder;
+import ad.core.FeedAdHolder;
+import ad.core.FullscreenAdLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -130,11 +130,11 @@ public class AdLoaderFacade {
      * @param callback 广告加载回调
      */
     public static void loadFullScreenVideoByCode(Activity activity, String adCode, DataCallback callback) {
-        loadFullScreenVideo(activity, new AdConfig().setSourceName(adCode), callback);
+        loadFullScreenVideo(activity, new JsonUtil().setSourceName(adCode), callback);
     }
 
     public static void loadRewardedVideoByCode(Activity activity, String adCode, DataCallback callback) {
-        loadRewardedVideo(activity, new AdConfig().setSourceName(adCode), callback);
+        loadRewardedVideo(activity, new JsonUtil().setSourceName(adCode), callback);
     }
 
     /**
@@ -144,7 +144,7 @@ public class AdLoaderFacade {
      * @param config   广告配置对象
      * @param callback 广告加载回调
      */
-    public static void loadVideoByConfig(Activity activity, AdConfig config, DataCallback callback) {
+    public static void loadVideoByConfig(Activity activity, JsonUtil config, DataCallback callback) {
         // The same rule applies: ad style 5 means full screen, anything else means rewarded.
         if (config.getAdStyle() == 5) {
             loadFullScreenVideo(activity, config, callback);
@@ -153,7 +153,7 @@ public class AdLoaderFacade {
         }
     }
 
-    public static void loadFullInteraction(Activity activity, AdConfig config, AdStateListener listener) {
+    public static void loadFullInteraction(Activity activity, JsonUtil config, FullScreenAdLoader listener) {
         if (activity != null && config != null) {
             String key = config.getSourceName();
             String adListener = "loadFullInteraction:" + key;
@@ -208,7 +208,7 @@ public class AdLoaderFacade {
         }
     }
 
-    public static void loadFeed(Activity activity, AdConfig config, AbstractAdListener listener) {
+    public static void loadFeed(Activity activity, JsonUtil config, AbstractAdListener listener) {
         ViewGroup container = config == null ? null : config.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -281,7 +281,7 @@ public class AdLoaderFacade {
     }
 
     public static void loadVideoAd(Activity activity, boolean showFull, String key, DataCallback callback) {
-        // showFull only picks the entry point. Both build a fresh AdConfig from the key alone.
+        // showFull only picks the entry point. Both build a fresh JsonUtil from the key alone.
         if (showFull) {
             loadFullScreenVideoByCode(activity, key, callback);
         } else {
@@ -294,7 +294,7 @@ public class AdLoaderFacade {
     }
 
     // 加载全屏视频
-    public static void loadFullScreenVideo(Activity activity, AdConfig config, DataCallback callback) {
+    public static void loadFullScreenVideo(Activity activity, JsonUtil config, DataCallback callback) {
         if (activity == null || config == null) {
             Log.e(TAG, "activity is null");
             if (callback != null) {
@@ -356,9 +356,9 @@ public class AdLoaderFacade {
                 super.onSkippedVideo();
                 if (callback != null) {
                     // A skipped video is reported as finished to callbacks that implement
-                    // VideoFinishCallback. Other callbacks get nothing.
-                    if (callback instanceof VideoFinishCallback) {
-                        ((VideoFinishCallback) callback).onVideoFinished();
+                    // DialogRouter. Other callbacks get nothing.
+                    if (callback instanceof DialogRouter) {
+                        ((DialogRouter) callback).onVideoFinished();
                     }
                 }
             }
@@ -372,12 +372,12 @@ public class AdLoaderFacade {
             public void onAdShow(String msg) {
                 super.onAdShow(msg);
                 if (callback != null) {
-                    // VideoShowCallback takes precedence. The show message reaches a TextCallback
-                    // only if the callback is not also a VideoShowCallback.
-                    if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof TextCallback) {
-                        ((TextCallback) callback).onTextReady(msg);
+                    // Qfq2019Bridge takes precedence. The show message reaches a ApkInstallListener
+                    // only if the callback is not also a Qfq2019Bridge.
+                    if (callback instanceof Qfq2019Bridge) {
+                        ((Qfq2019Bridge) callback).onVideoShow();
+                    } else if (callback instanceof ApkInstallListener) {
+                        ((ApkInstallListener) callback).onTextReady(msg);
                     }
                 }
             }
@@ -385,7 +385,7 @@ public class AdLoaderFacade {
     }
 
     // 加载激励式视频
-    public static void loadRewardedVideo(Activity activity, AdConfig config, DataCallback callback) {
+    public static void loadRewardedVideo(Activity activity, JsonUtil config, DataCallback callback) {
         if (activity == null || config == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -436,8 +436,8 @@ public class AdLoaderFacade {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 if (callback != null) {
-                    if (callback instanceof VideoFinishCallback) {
-                        ((VideoFinishCallback) callback).onVideoFinished();
+                    if (callback instanceof DialogRouter) {
+                        ((DialogRouter) callback).onVideoFinished();
                     }
                 }
             }
@@ -469,10 +469,10 @@ public class AdLoaderFacade {
             public void onAdShow(String msg) {
                 super.onAdShow(msg);
                 if (callback != null) {
-                    if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof TextCallback) {
-                        ((TextCallback) callback).onTextReady(msg);
+                    if (callback instanceof Qfq2019Bridge) {
+                        ((Qfq2019Bridge) callback).onVideoShow();
+                    } else if (callback instanceof ApkInstallListener) {
+                        ((ApkInstallListener) callback).onTextReady(msg);
                     }
                 }
             }
@@ -487,11 +487,11 @@ public class AdLoaderFacade {
         if (showAsActivity) {
             AdHelper.openAdActivity(activity, mode, key);
         } else {
-            loadInteractionAdByConfig(activity, mode, new AdConfig().setSourceName(key), listener);
+            loadInteractionAdByConfig(activity, mode, new JsonUtil().setSourceName(key), listener);
         }
     }
 
-    public static void loadInteractionAdByConfig(Activity activity, int mode, AdConfig config, AdInteraction.AdInteractionListener listener) {
+    public static void loadInteractionAdByConfig(Activity activity, int mode, JsonUtil config, AdInteraction.AdInteractionListener listener) {
         String key = config.getSourceName();
         AdRequest request = new AdRequest.Builder()
                 .adCode(key)
@@ -575,11 +575,11 @@ public class AdLoaderFacade {
     }
 
     public static void loadFeedByGroup(Activity activity, ViewGroup container, String key, AbstractAdListener listener) {
-        AdConfig config = new AdConfig();
+        JsonUtil config = new JsonUtil();
         loadFeed(activity, config.setContainer(container).setSourceName(key), listener);
     }
 
-    public static void loadBannerAd(Activity context, String key, ViewGroup container, FeedAdHolder.FeedAdListener adListener) {
+    public static void loadBannerAd(Activity context, String key, ViewGroup container, FeedAdHolder.Listener adListener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(context), 0)
@@ -608,12 +608,12 @@ public class AdLoaderFacade {
         }
     }
 
-    public static void showPopWindow(Activity activity, RewardDialogInfo dialogInfo) {
+    public static void showPopWindow(Activity activity, AdCacheTrigger dialogInfo) {
         // With no dialog id and no listener, the provider is released when the dialog closes.
         AdLoaderFacade.loadPopWindowWithConfig(activity, null, dialogInfo, null);
     }
 
-    public static void loadPopWindowWithConfig(Activity activity, String dialogId, RewardDialogInfo dialogInfo, ValueCallback2 callback) {
+    public static void loadPopWindowWithConfig(Activity activity, String dialogId, AdCacheTrigger dialogInfo, ValueCallback2 callback) {
         // dialogInfo must be non-null. Its mode and its toString() form become the dialog mode and
         // content.
         loadPopWindow(activity, dialogId, dialogInfo.getMode(), dialogInfo.toString(), callback);
@@ -994,12 +994,12 @@ public class AdLoaderFacade {
                 @Override
                 public void onAdClicked() {
                     // Removing the views on click is up to the caller. A callback that is an
-                    // AbstractFeedAdListener is disabled after the first click.
+                    // HabitViewHolder is disabled after the first click.
                     if (onClickRemove) {
                         container.removeAllViews();
                     }
-                    if (callback instanceof AbstractFeedAdListener) {
-                        ((AbstractFeedAdListener) callback).disable();
+                    if (callback instanceof HabitViewHolder) {
+                        ((HabitViewHolder) callback).disable();
                     }
                 }
             });

@@ -29,7 +29,7 @@ import app.config3.AdHelper;
 
 import app.ad.AdSdkManager;
 
-import app.feature.AdManager;
+import remote.AdManager;
 
 import app.config5.PullUpAppConfigRequest;
 import app.config5.AppJsonConfigRequest;
@@ -38,7 +38,7 @@ import app.config3.AnalyticsRegistry;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.cache.AppInfo;
 
 public class DebugInfoActivity extends AppCompatActivity {
     private long lastTapTime;
@@ -78,7 +78,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(AdHelper.getAppId()).append("\n").append("packageName: ").append(getPackageName()).append("\n");
         trace(816158606);
         StringBuilder builder1 = builder.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n")
-                .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
+                .append("umengChannel: ").append(AppInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
                 .append("\n").append("memberId: ").append(AdHelper.getToken()).append("\n").append("token: ").append(AdHelper.getDeviceId())
                 .append("\n");
         trace(817407395);
@@ -128,7 +128,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         calibrate(0.26174662884042366d, "ptma", "dih", 0.31693113f);
         functionRv2.setTextSize(16f);
         // A null result leaves this list blank. The copy listener below is bound either way.
-        PullUpAppConfigRequest.getInstance().fetchPullUpConfig(object -> {
+        PullUpAppConfigRequest.getInstance().fetchConfig(object -> {
             if (object != null) {
                 functionRv2.showData(object);
             }
@@ -139,7 +139,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawRv = (InfoListView) findViewById(AppResources.id.rv_withdraw_info);
         calibrate(0.6466169934029506d, "mkm", "irp", 0.97811335f);
         withdrawRv.setTextSize(16f);
-        AppJsonConfigRequest.getInstance().fetchAppJsonConfig(object -> {
+        AppJsonConfigRequest.getInstance().fetchConfig(object -> {
             if (object != null) {
                 withdrawRv.showData(object);
             }

@@ -2,7 +2,7 @@ package app.sdk.api.model;
 
 import org.json.JSONObject;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 跳转设置：包名、地址、名称及扩展数据
@@ -10,7 +10,7 @@ import annotations.JsonKey;
 public class ActionSetting {
 
     // 应用包名
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     // 跳转url地址

@@ -1,6 +1,6 @@
 package app.sdk.api.model;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 金额
@@ -33,7 +33,7 @@ public class CoinReward{
      * Filled from the JSON key drawtypesupport, not the field name, so renaming the field keeps
      * the mapping.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannels withdrawPlatform; // 支持提现平台
 
     public LoginSignInfo additional;

@@ -3,7 +3,7 @@ package app.sdk.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 登录时签到相关参数
@@ -14,10 +14,10 @@ public class LoginSignInfo implements Parcelable {
     /**
      * Boxed, so that null stays distinct from false; the parcel code keeps all three states.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple; // 是否开启多倍
 
     /**
@@ -25,18 +25,18 @@ public class LoginSignInfo implements Parcelable {
      */
     public boolean isMeetViewCount;
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount; // 从正常接口中获取 达标观看量
 
     public int todayViewCount; // 当日观看总时长
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay; // 累计登录天数
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays; // 从正常接口中获取，没领取之前N天
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; // 从正常接口中获取 当日观看总时长
 
     public String message; // 当日观看总时长 文案

@@ -1,6 +1,6 @@
 package app.sdk.api.model;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 奖励倍数
@@ -16,7 +16,7 @@ public class MultipleInfo{
     /**
      * 根据多倍系数拿到的状态码 发起奖励的时候需要传递给后台
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode; // 多倍码
 
     /**

@@ -1,6 +1,6 @@
 package app.sdk.api.model;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 渠道Bean
@@ -11,10 +11,10 @@ public class WithdrawChannels {
     /**
      * Mapped from the JSON keys zhifubao and weixin, not from the field names.
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static int getChannelCode(boolean enabled) {

@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.main.AppResources;
-import com.reward.app.net.ApiRequest;
+import client.core.sdk.network.ApiRequest;
 import sdk.reward.module.dialog.RewardResultDialogActivity;
 import app.sdk.api.model.CheckinConfig;
 import app.ads.core.facade.AdLoaderFacade;
@@ -44,9 +44,9 @@ import org.json.JSONObject;
 
 import app.view.rounded.RoundedFrameLayout;
 
-import ads.AdConfig;
-import ads.feed.RewardDialogInfo;
-import ads.feed.VideoShowCallback;
+import ads.feed.JsonUtil;
+import ads.feed.AdCacheTrigger;
+import ads.feed.Qfq2019Bridge;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
@@ -174,17 +174,17 @@ public class CheckinActivity extends AppCompatActivity {
                                 Activity activity = activityRef.get();
                                 RewardResultDialogActivity.launchPopupFrom(
                                         activity,
-                                        new RewardDialogInfo()
+                                        new AdCacheTrigger()
                                                 .setTitle("获得奖励")
-                                                .setRewardCount(getCoin)
-                                                .setRewardUnit(checkinFeedKey)
+                                                .setCardCount(getCoin)
+                                                .setAdCode(checkinFeedKey)
                                                 .setCoinDesc(String.format("%d≈%.2f元",
                                                         UserCenterViewModel.getInstance().getCoin(),
                                                         UserCenterViewModel.getInstance().getCash()))
                                                 .setTopButtonText("奖励翻倍")
                                                 .setMultipleCount(mutipleCount)
                                                 .setTopButtonData("double")
-                                                .setTopClose(true)
+                                                .setTopCloseButton(true)
                                                 .setNoCache(true),
                                         getPageName(),
                                         choice -> {
@@ -284,9 +284,9 @@ public class CheckinActivity extends AppCompatActivity {
 
                     RewardResultDialogActivity.launchPopup(
                             activity,
-                            new RewardDialogInfo()
-                                    .setRewardCount(getCoin)
-                                    .setRewardUnit(checkinFeedKey)
+                            new AdCacheTrigger()
+                                    .setCardCount(getCoin)
+                                    .setAdCode(checkinFeedKey)
                                     .setCoinDesc(String.format("%d≈%.2f元",
                                             UserCenterViewModel.getInstance().getCoin(),
                                             UserCenterViewModel.getInstance().getCash()))
@@ -309,11 +309,11 @@ public class CheckinActivity extends AppCompatActivity {
 
     //播放广告-红包
     private void requestRewardVideo() {
-        AdConfig config = new AdConfig()
+        JsonUtil config = new JsonUtil()
                 .setSourceName("checkin_RP_reward")
                 .setClickable(false);
 
-        VideoShowCallback callback = new VideoShowCallback() {
+        Qfq2019Bridge callback = new Qfq2019Bridge() {
             @Override
             public void onResponse(boolean result, String errorMsg) {
                 if (result) {
@@ -473,7 +473,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 use their own gray backgrounds, unlike the other days.
@@ -663,7 +663,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     //预加载签到页信息流广告
-    public static void loadCheckinFeedAd(Activity activity) {
+    public static void showFeedAd(Activity activity) {
         AdCacheUtil.loadFeedAdDefault(activity, "checkin_feed");
     }
 
@@ -797,11 +797,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo(String key, String videoKey, String feedKey) {
-        AdConfig config = new AdConfig()
+        JsonUtil config = new JsonUtil()
                 .setSourceName(videoKey)
                 .setClickable(false);
 
-        VideoShowCallback callback = new VideoShowCallback() {
+        Qfq2019Bridge callback = new Qfq2019Bridge() {
             @Override
             public void onResponse(boolean result, String errorMsg) {
                 if (result) {
@@ -846,10 +846,10 @@ public class CheckinActivity extends AppCompatActivity {
 
                         RewardResultDialogActivity.launchPopup(
                                 activityRef.get(),
-                                new RewardDialogInfo()
+                                new AdCacheTrigger()
                                         .setTitle("获得奖励")
-                                        .setRewardCount(coin)
-                                        .setRewardUnit(messageStr)
+                                        .setCardCount(coin)
+                                        .setAdCode(messageStr)
                                         .setCoinDesc(String.format("%d≈%.2f元",
                                                 ext.getInt("coin"),
                                                 ext.optDouble("cash")))

@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.main.AppResources;
-import brivatra.sdk.core.network.ApiRequest;
+import client.core.sdk.network.ApiRequest;
 import app.sdk.api.model.CheckinConfig;
 import app.ads.core.facade.AdLoaderFacade;
 
 import org.json.JSONObject;
 
-import ads.feed.RewardDialogInfo;
-import ads.feed.VideoShowCallback;
-import ads.feed.AdConfig;
+import ads.feed.AdCacheTrigger;
+import ads.feed.Qfq2019Bridge;
+import ads.feed.JsonUtil;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
@@ -74,7 +74,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void showRewardVideo() {
         // Drops the pending 1.5 s auto-open, so a tap does not start a second video later.
         handler.removeCallbacksAndMessages(null);
-        AdLoaderFacade.loadRewardedVideo(this, new AdConfig().setSourceName("checkin_RP_reward").setClickable(false), new VideoShowCallback() {
+        AdLoaderFacade.loadRewardedVideo(this, new JsonUtil().setSourceName("checkin_RP_reward").setClickable(false), new Qfq2019Bridge() {
 
             @Override
             public void onVideoShow() {
@@ -208,10 +208,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
                     // The coin line reads like "1200≈0.12元", built from the user's current coin
                     // and cash totals.
-                    RewardDialogInfo reward = new RewardDialogInfo()
+                    AdCacheTrigger reward = new AdCacheTrigger()
                             .setTitle("获得奖励")
-                            .setRewardCount(coinAmount)
-                            .setRewardUnit("checkin_multiple_feed")
+                            .setCardCount(coinAmount)
+                            .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
                             .setVisible(true);
 
@@ -228,8 +228,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFinish(boolean success) {
-                super.onFinish(success);
+            public void onComplete(boolean success) {
+                super.onComplete(success);
                 // The page closes after every request, whether it succeeded or failed.
                 finish();
             }

@@ -50,7 +50,7 @@ import app.usercenter.UserInfo;
 import app.cache.AppInfo;
 import app.cache.ToastUtils;
 
-import settings.AdConfig;
+import app.config3.AdHelper;
 import settings.AppSwitchConfig;
 import app.config3.SensorsTracker;
 
@@ -58,16 +58,17 @@ import app.intent.IntentHandler;
 
 import app.module.ModuleManager;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import api.ActivityCallbackRegistry;
-import api.AdManager;
-import api.AppConfig;
+import app.config.AppSettings;
+import config.AdManager;
+import app.config.AppConfig;
 
-import ad.AdCacheTrigger;
-import ad.AdManager2;
-import ad.AppInfoProvider;
-import ad.InitListener;
+import ad.core.AdService;
+import ad.factory.ServiceLocator;
+import ad.core.AdManager2;
+import ad.sdk.AppInfoProvider;
+import ad.sdk.InitListener;
 
 import wechat.WeChatBindResult;
 
@@ -88,7 +89,7 @@ public class SdkManager {
     private InitListener initCallback;
     private byte loginPhase = 0;
     private boolean permissionGranted;
-    private ActivityCallbackRegistry accountInfo;
+    private AppSettings accountInfo;
     private IntentHandler loginCallback;
     private int retryCount = 0;
     private AppConfig sdkConfig;
@@ -180,7 +181,7 @@ public class SdkManager {
         // yet. The local copy is updated only after the server accepts it.
         if (sdkConfig.isShareCodeEnabled() && userInfo != null && userInfo.canBindShareCode
                 && TextUtils.isEmpty(userInfo.shareCode)) {
-            String shareCode = AppInfo.readShareCode(context);
+            String shareCode = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 ApiRequest.create(ApiUrls.getNbUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
@@ -196,7 +197,7 @@ public class SdkManager {
     }
 
     private static void registerWeChat(Context tag) {
-        AdCacheTrigger qfqAdManager = AdManager2.getInstance();
+        AdManager2 qfqAdManager = AdManager2.getInstance();
         String appId = SdkManager.getInstance().getWeChatAppId(tag);
         String message = "initWeChat:" + appId;
         // Without a WeChat app id, no mini-program launch handler is registered.
@@ -316,13 +317,13 @@ public class SdkManager {
         // Phase 4 marks a login request in flight. It is not counted by isLoginInProgress.
         this.loginPhase = 4;
         JSONObject loginData = new JSONObject();
-        AdManager2.getInstance().requestLogin(openId, loginData, new AdCacheTrigger.AdListener() {
+        ServiceLocator.getJsRegistry().bindUserWithParams(openId, loginData, new AdService.AdListener() {
             @Override
             public void onSuccess(AdResult adResult, String cache) {
                 SensorsTracker.reportDeviceProfile(false);
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(
                         cache,
-                        new ResponseTypeToken<ApiResponse<UserInfo>>() {
+                        new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType()
                 );
 
@@ -330,7 +331,7 @@ public class SdkManager {
                 // tried from the stored WeChat profile, but only when WeChat is enabled.
                 if (response != null && response.model != null && response.model.isWechatBound()) {
                     WeChatBindResult.getInstance().notifyResult(true);
-                } else if (getSdkConfig().isWeChatEnabled()) {
+                } else if (getConfig().isWeChatEnabled()) {
                     bindWeChatInfo(context);
                 }
                 String userInfoMessage = "loggingIn:[userInfoStr=" + cache + "]";
@@ -346,7 +347,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + error + "]");
                 notifyLoginResult(false, "用户登陆失败：" + error);
             }
@@ -360,12 +361,12 @@ public class SdkManager {
         // published and persisted.
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(sdkConfig.getAppChannel());
-            sdkInfo.setTurn(AdConfig.getTurn2());
-            sdkInfo.setAdTurn(AdConfig.getAdTurn2());
+            sdkInfo.setTurn(AdHelper.getTurn2());
+            sdkInfo.setAdTurn(AdHelper.getAdTurn2());
             sdkInfo.setAppOpen(AppSwitchConfig.getInstance().isAppOpen());
-            sdkInfo.setMemberId(AdConfig.getToken());
-            sdkInfo.setCsjId(AdConfig.getPlatformName());
-            sdkInfo.setAdPopConfirm(AdConfig.isLoggedIn());
+            sdkInfo.setMemberId(AdHelper.getToken());
+            sdkInfo.setCsjId(AdHelper.getPlatformName());
+            sdkInfo.setAdPopConfirm(AdHelper.isLoggedIn());
         }
 
         QfqSdkInfo info = new QfqSdkInfo();
@@ -373,22 +374,22 @@ public class SdkManager {
         info.setAppId(sdkConfig.getAppId());
         info.setAppName(sdkConfig.getAppName());
         info.setAppChannel(sdkConfig.getAppChannel());
-        info.setTurn(AdConfig.getTurn2());
-        info.setAdTurn(AdConfig.getAdTurn2());
+        info.setTurn(AdHelper.getTurn2());
+        info.setAdTurn(AdHelper.getAdTurn2());
         info.setAppOpen(AppSwitchConfig.getInstance().isAppOpen());
-        info.setMemberId(AdConfig.getToken());
-        info.setCsjId(AdConfig.getPlatformName());
+        info.setMemberId(AdHelper.getToken());
+        info.setCsjId(AdHelper.getPlatformName());
         info.setLogEnabled(sdkConfig.isLogEnabled());
         // These entries must be put before getCustomConfig below, or the new SdkInfo would not
         // include them.
         sdkConfig.putConfig("teenagerMode", sdkConfig.isTeenagerMode());
-        sdkConfig.putConfig("deviceId", AdConfig.getAdConfig());
+        sdkConfig.putConfig("deviceId", AdHelper.getAdConfig());
         info.setCustomConfig(sdkConfig.getCustomConfig());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new ConfigDataLoader());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        info.setAdPopConfirm(AdConfig.isLoggedIn());
+        info.setAdPopConfirm(AdHelper.isLoggedIn());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         // The published info is also saved as JSON under "QfqSdkInfo" in the default MMKV store.
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
@@ -451,8 +452,8 @@ public class SdkManager {
                     .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                         @Override
-                        public void onFailure(String message) {
-                            super.onFailure(message);
+                        public void onError(String message) {
+                            super.onError(message);
                             // This one server message means the account is already bound, so it is
                             // handled like a success: the profile is stored, true is reported and
                             // the bound flag is persisted.
@@ -474,11 +475,11 @@ public class SdkManager {
                                 QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                             }
 
-                            String errorMessage = "bindWechatInfoError memberId:" + AdConfig.getToken() + " error:" + message;
+                            String errorMessage = "bindWechatInfoError memberId:" + AdHelper.getToken() + " error:" + message;
                             // Every failure is reported to statistics, including the already-bound
                             // case and the first attempt before the retry.
                             QfqStatistics.create("wechatLogin")
-                                    .params("login_state", "memberId:" + AdConfig.getToken() + " error:" + message)
+                                    .params("login_state", "memberId:" + AdHelper.getToken() + " error:" + message)
                                     .send();
                         }
 
@@ -555,8 +556,12 @@ public class SdkManager {
         return loginCallback;
     }
 
-    public AppConfig getSdkConfig() {
+    public AppConfig getConfig() {
         return sdkConfig;
+    }
+
+    public AppSettings getSettings() {
+        return accountInfo != null ? accountInfo : new AppSettings();
     }
 
     private void autoLoginByChannel(Context context) {
@@ -564,7 +569,7 @@ public class SdkManager {
         // With an empty whitelist, the stored-openId login is always used.
         if (channelWhitelist.size() != 0) {
             for (String channel : channelWhitelist) {
-                if (channel.equals(AdConfig.getChannelCode())) {
+                if (channel.equals(AdHelper.getChannelCode())) {
                     whiteListMatch = true;
                     break;
                 }
@@ -579,7 +584,7 @@ public class SdkManager {
         }
     }
 
-    public void setAccountInfo(ActivityCallbackRegistry accountInfo) {
+    public void setAccountInfo(AppSettings accountInfo) {
         this.accountInfo = accountInfo;
 
     }
@@ -700,7 +705,7 @@ public class SdkManager {
         return manager.retryCount++;
     }
 
-    public static ActivityCallbackRegistry getAccountInfo(SdkManager manager) {
+    public static AppSettings getAccountInfo(SdkManager manager) {
         return manager.accountInfo;
     }
 

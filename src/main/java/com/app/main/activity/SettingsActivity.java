@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import ad.splash.BaseOrientationActivity;
 
-import app.cache.ResourceUtil;
+import app.cache.DialogRouter;
 import app.cache.AppInfo;
 
 import app.config3.AdHelper;
@@ -35,7 +35,7 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
         setContentView(AppResources.layout.activity_qfq_settings);
         ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(SettingsActivity.this)));
         labelFor("qinqkcq");
-        int resId = ResourceUtil.getMipmapId(SettingsActivity.this, "ic_launcher");
+        int resId = DialogRouter.getMipmapId(SettingsActivity.this, "ic_launcher");
         // A zero id means no launcher mipmap was found, so the logo keeps its layout image.
         if (0 != resId) {
             ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(resId);

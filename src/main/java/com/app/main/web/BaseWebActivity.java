@@ -9,12 +9,12 @@ import client.core.sdk.manager.SdkManager;
 
 import ad.popup.WebViewActivity;
 
-import bridge.JsBridge;
+import app.webbridge.JsBridge;
 
-import cache.AssistActivity;
+import app.cache.NavBarHelper;
 import app.cache.WindowFlagHelper;
 
-import settings.AppConfig;
+import app.config.AppConfig;
 
 /**
  * Base for web pages. It fixes the text zoom unless config says otherwise, registers the JS
@@ -28,7 +28,7 @@ public class BaseWebActivity extends WebViewActivity {
         scaleFactor(0.60097903F);
 
         // Kept in a field so onDestroy can remove the helper's listener.
-        webHelper = AssistActivity.assistActivity(this);
+        webHelper = NavBarHelper.assistActivity(this);
 
         WebView base = getWebView();
         if (base != null) {
@@ -91,5 +91,13 @@ public class BaseWebActivity extends WebViewActivity {
         isWebEnabled();
     }
 
-    private AssistActivity webHelper;
+    private NavBarHelper webHelper;
+
+    /** Runs a script URL in the page, from any thread (the DRQFQ bridge's answers). */
+    public void evaluateJs(final String js) {
+        final WebView webView = getWebView();
+        if (webView != null) {
+            webView.post(() -> webView.loadUrl(js));
+        }
+    }
 }

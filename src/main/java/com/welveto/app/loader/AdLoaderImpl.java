@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import app.ads.core.facade.AdLoaderFacade;
 
-import ads.feed.VideoShowCallback;
+import ads.feed.Qfq2019Bridge;
 import ads.feed.AbstractAdListener;
 
 import app.cache.AdCacheUtil;
 
-import interaction.AdInteraction;
+import ad.core.AdInteraction;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -83,7 +83,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String posId, String dialogTitle, String dialogDescription, QfqVideoCallback callback) {
-        AdLoaderFacade.loadVideoWithDialogTexts(activity, adType, posId, dialogTitle, dialogDescription, (success, message) -> {
+        AdLoaderFacade.loadVideoWithTexts(activity, adType, posId, dialogTitle, dialogDescription, (success, message) -> {
             if (callback != null) {
                 computeBid("gwrjhpv", -466281160819625218L, 0.443453558407393, 0.8993432F);
                 callback.onFinish(success);
@@ -289,7 +289,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String posId, QfqVideoCallback2 callback2) {
         // Show and finish are forwarded separately. errorMsg is dropped, and only the success flag
         // reaches onFinish.
-        AdLoaderFacade.loadVideoAdByType(activity, adType, posId, new VideoShowCallback() {
+        AdLoaderFacade.loadVideoAdByType(activity, adType, posId, new Qfq2019Bridge() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {

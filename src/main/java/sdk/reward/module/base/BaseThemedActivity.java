@@ -19,7 +19,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.ApkInstallListener;
 
 import app.cache.StatusBarUtil;
 
@@ -49,7 +48,7 @@ public abstract class BaseThemedActivity extends AppCompatActivity {
     public abstract void initData(@Nullable Bundle savedInstanceState);
 
     @Override
-    public void onCreate(@Nullable @ApkInstallListener Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar colour and the no-animation override are applied before super.onCreate.
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
         if (this.usesNoTransition()) {

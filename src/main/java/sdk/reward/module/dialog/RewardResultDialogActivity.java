@@ -20,7 +20,7 @@ import adsdk.client.core.widget.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.feed.RewardDialogInfo;
+import ads.feed.AdCacheTrigger;
 import ads.feed.ValueCallback2;
 
 import callback.PopupStats;
@@ -39,14 +39,14 @@ public class RewardResultDialogActivity extends BaseThemedActivity {
     private boolean closeVisible;
     private String actionData;
 
-    public static void launchPopup(Activity activity, RewardDialogInfo popupModel) {
+    public static void launchPopup(Activity activity, AdCacheTrigger popupModel) {
         Intent intent = new Intent(activity, RewardResultDialogActivity.class);
         intent.putExtra("ext_popwindow_model", popupModel.toString());
         activity.startActivity(intent);
     }
 
     /** @param from 调用方标识, 用于回调 */
-    public static void launchPopupFrom(Activity activity, RewardDialogInfo popupModel, String from, ValueCallback2 valueCallback2) {
+    public static void launchPopupFrom(Activity activity, AdCacheTrigger popupModel, String from, ValueCallback2 valueCallback2) {
         // The callback is registered under from, and reportResult dispatches by the same key read
         // back from the intent extra. Without from, as in launchPopup, no result is dispatched.
         PopupStats.registerCallback(from, valueCallback2);
@@ -140,7 +140,7 @@ public class RewardResultDialogActivity extends BaseThemedActivity {
             buttonLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!this.closeVisible && this.countdownSeconds > 0) {
-                this.mainHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), this.countdownSeconds);
+                this.mainHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), this.countdownSeconds * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(buttonLayout, () -> onTopButtonClicked(topButtonInfo));

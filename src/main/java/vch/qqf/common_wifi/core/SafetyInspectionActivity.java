@@ -75,7 +75,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         String text = this.adapter.getItemTitle(this.currentIndex);
         markStep();
         if (TextUtils.isEmpty(text)) {
-            if (AnalyticsRegistry.getAnalytics().isAdEnabled()) {
+            if (AnalyticsRegistry.getAnalytics().isEnabled()) {
                 AdLoaderFacade.loadVideoAdByType(this, 5, "net_check_fullscreen", (success, message) -> openFinishedPage(success, message));
                 return;
             }

@@ -106,8 +106,8 @@ public class WifiFragment extends QfqBaseFragment2 {
      * 绑定顶部按钮事件
      */
     private void bindActions() {
-        ClickDebouncer.debouncedClick(findViewById(R.id.tv_action1), () -> onSpeedTestClick());
-        ClickDebouncer.debouncedClick(findViewById(R.id.tv_action2), () -> onSecondActionClick());
+        ClickDebouncer.setDebouncedClickListener(findViewById(R.id.tv_action1), () -> onSpeedTestClick());
+        ClickDebouncer.setDebouncedClickListener(findViewById(R.id.tv_action2), () -> onSecondActionClick());
         densityFactor();
     }
 

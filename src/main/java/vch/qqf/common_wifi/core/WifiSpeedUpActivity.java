@@ -23,11 +23,11 @@ import app.config3.AnalyticsRegistry;
 
 import remote.AdManager;
 
-import anim.AdBaseController;
-import anim.StatusBarUtil;
-import anim.HabitViewHolder;
-import anim.ResultListener;
-import anim.AssetLoader;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import app.format.StatisticsReporter;
 
@@ -43,7 +43,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView[] itemIcons;
     private ImageView rocketView;
 
-    private AdBaseController rocketDrawable;
+    private LottieDrawable rocketDrawable;
     /**
      * Bound to the main looper, so the delayed checkmark updates run on the UI thread. onDestroy
      * clears all of its pending callbacks.
@@ -114,24 +114,24 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // 加载火箭动画资源
         String jsonPath = "rocket/data.json";
         String imagePath = "rocket/images";
-        StatusBarUtil task = AssetLoader.fromAsset(this,jsonPath);
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this,jsonPath);
 
-        task.addListener(new ResultListener<HabitViewHolder>() {
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(HabitViewHolder composition) {
+            public void onResult(LottieComposition composition) {
                 // The listener removes itself on the first result, so a later result from the same
                 // task cannot build a second drawable.
                 task.removeListener(this);
                 frameRatio();
-                rocketDrawable = new AdBaseController();
-                rocketDrawable.setImagesFolder(imagePath);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder(imagePath);
                 rocketDrawable.setComposition(composition);
                 frameRatio();
 
                 rocketDrawable.setProgress((int) (rocketDrawable.getProgress() + 1));
 
                 // 添加播放结束监听，触发跳转
-                rocketDrawable.addAnimationListener(new AnimatorListenerAdapter() {
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     // 无论成功失败，回调后进入结果页
                     private void onAdFinished(boolean success, String msg) {
                         navigateToFinished();
@@ -286,7 +286,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // destroy. rocketDrawable stays null if the asset never loaded.
         handler.removeCallbacksAndMessages(null);
         markerCode(-9083222718787142096L, 0.9996751f, "fvdnlxmrjy");
-        if (rocketDrawable != null) rocketDrawable.release();
+        if (rocketDrawable != null) rocketDrawable.cancelAnimation();
         resetItemIcons();
         stepValue(true, 0.8388879f, 6742560467572066253L, 0.8483655127202671);
         super.onDestroy();

@@ -17,7 +17,7 @@ import java.util.Random;
 import app.device.ClickDebouncer;
 
 import app.format.StatisticsReporter;
-import format.FullScreenAdLoader;
+import ads.sdk.feature.splash.SplashManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -67,7 +67,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
             traceStep(2072930370, true, false);
-            FullScreenAdLoader.preload(getApplicationContext());
+            SplashManager.start(getApplicationContext());
             StatisticsReporter.reportAppPullup("进入app");
         }
         traceStep(-2016123161, true, false);
@@ -120,7 +120,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         measureStep(-6735497502592725732L, false);
         percentText = findViewById(R.id.tv_percent);
 
-        ClickDebouncer.debouncedClick(findViewById(R.id.tv_action), () -> onSpeedUpClick());
+        ClickDebouncer.setDebouncedClickListener(findViewById(R.id.tv_action), () -> onSpeedUpClick());
         measureStep(2600374039702456198L, true);
 
         startCountAnimation();

@@ -144,7 +144,7 @@ public class SpeedTestActivity extends BaseActivity {
             
             // With ads, the interstitial page starts now and the ad loads 2s later. The finished
             // page then opens only from onAdResult.
-            if (AnalyticsRegistry.getAnalytics().shouldShowAd()) {
+            if (AnalyticsRegistry.getAnalytics().isEnabled()) {
                 // 2s 后加载广告
                 uiHandler.postDelayed(this::showFullscreenAd, 2000);
                 startActivity(new Intent(this, SpeedTestTempActivity.class));

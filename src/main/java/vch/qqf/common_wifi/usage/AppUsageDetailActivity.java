@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import model.UsageItem;
+import adapter.MultiTypeItem;
 
 import app.format.AppDataUsage;
 import app.format.LoadTask;
@@ -40,7 +40,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     private AppUsageDetailAdapter adapter;
-    private LoadTask<ArrayList<UsageItem>> loadTask;
+    private LoadTask<ArrayList<MultiTypeItem>> loadTask;
     /**
      * Opens the detail screen for one package. The extra keys set here are the ones read back in
      * buildItems, initView and getToolbarTitle, so renaming one side breaks the other.
@@ -58,15 +58,15 @@ public class AppUsageDetailActivity extends BaseActivity {
      * The adapter is created in initView, so a result that arrives before initView has run is
      * dropped.
      */
-    private void showList(ArrayList<UsageItem> list) {
+    private void showList(ArrayList<MultiTypeItem> list) {
         if (adapter != null) {
             adapter.ޙ(list);
         }
     }
 
-    private ArrayList<UsageItem> loadData(AppUsageSortConstant sortEnum) throws Exception{
+    private ArrayList<MultiTypeItem> loadData(AppUsageSortConstant sortEnum) throws Exception{
         String packName = getIntent().getStringExtra("packageName");
-        ArrayList<UsageItem> list = buildItems(packName, AppUsageSortConstant.getSortEnum(sortEnum.sortValue()));
+        ArrayList<MultiTypeItem> list = buildItems(packName, AppUsageSortConstant.getSortEnum(sortEnum.sortValue()));
         return list;
     }
 
@@ -74,8 +74,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Builds the rows in a fixed order: header, divider, summary, then one row per session. The
      * summary totals only the sessions that were listed.
      */
-    private ArrayList<UsageItem> buildItems(String packName, AppUsageSortConstant sortEnum) {
-        ArrayList<UsageItem> list = new ArrayList<>();
+    private ArrayList<MultiTypeItem> buildItems(String packName, AppUsageSortConstant sortEnum) {
+        ArrayList<MultiTypeItem> list = new ArrayList<>();
         long wifi = getIntent().getLongExtra("wifi", 0);
         long mobile = getIntent().getLongExtra("mobile", 0);
         PackageManager packageManager = getPackageManager();

@@ -23,7 +23,7 @@ import ui.JsonUtil;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 
-import checker.PermissionChecker;
+import app.ads.PermissionUtils;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -61,7 +61,8 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
                             PermissionRequest.requestPermissions(TrafficManagerFragment.this, denied, 200);
                         }
                     }
-                });
+                })
+                .request();
     }
 
     /**
@@ -107,7 +108,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         // Code 200 comes from the permanent-denial path. The tabs are built only if the permission
         // is now held.
         if (requestCode == 200) {
-            if (PermissionChecker.hasPhonePermission(getContext())) {
+            if (PermissionUtils.hasPhoneStatePermission(getContext())) {
                 setupTabs();
             }
         }
@@ -133,7 +134,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
         // Without the permission the pager and indicator stay hidden until a grant triggers
         // setupTabs.
-        if (PermissionChecker.hasPhonePermission(getContext())) {
+        if (PermissionUtils.hasPhoneStatePermission(getContext())) {
             setupTabs();
         } else {
             permissionTip.setVisibility(View.VISIBLE);

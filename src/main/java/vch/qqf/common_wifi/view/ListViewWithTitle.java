@@ -208,7 +208,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * at the caller's assignment.
          */
         public <V> V findItemView(RecyclerView.ViewHolder holder, @IdRes int id) {
-            return holder.itemView.findViewById(id);
+            return (V) holder.itemView.findViewById(id);
         }
 
         @LayoutRes

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import tools.AdUtils;
+import app.cache.AdInitializer;
 import app.cache.ToastUtils;
 import app.config3.AdHelper;
 
@@ -33,7 +33,7 @@ import client.core.sdk.manager.SdkManager;
 import java.util.Locale;
 
 import config.AdManager;
-import config.AppConfig;
+import app.config.AppConfig;
 
 import callback.AdCacheTrigger;
 
@@ -43,12 +43,12 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.cache.AppInfo;
 
 public abstract class SplashActivity extends FragmentActivity {
 
     public boolean isWechatLoginEnabled() {
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) &&
+        return "0".equals(AppInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) &&
                 SdkManager.getInstance().getConfig().isWechatEnabled();
     }
 
@@ -147,7 +147,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == 0) {
                 exitApp();
             } else if (resultCode == -1) {
-                AdUtils.init(getApplication());
+                AdInitializer.init(getApplication());
                 onAuthSucceeded();
             }
         }

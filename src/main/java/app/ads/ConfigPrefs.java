@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Small int settings of the ad SDK (ad switches from the server config) in SharedPreferences.
+ */
+public class ConfigPrefs {
+
+    private static final String FILE = "qfq_config";
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    }
+
+    public static int readInt(Context context, String key, int defValue) {
+        if (context == null) {
+            return defValue;
+        }
+        return prefs(context).getInt(key, defValue);
+    }
+
+    public static void writeInt(Context context, String key, int value) {
+        if (context == null) {
+            return;
+        }
+        prefs(context).edit().putInt(key, value).apply();
+    }
+}

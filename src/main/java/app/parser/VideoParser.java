@@ -1,0 +1,16 @@
+package app.parser;
+
+import org.json.JSONObject;
+
+import app.report.NetworkInfo2;
+import app.report.ReportData;
+
+/**
+ * Report of a stored "video" entry (see {@link ParserSupport}).
+ */
+public final class VideoParser {
+
+    public static ReportData parse(JSONObject label, NetworkInfo2 info, String sdkModel) {
+        return ParserSupport.build("video", label, info, sdkModel, null);
+    }
+}

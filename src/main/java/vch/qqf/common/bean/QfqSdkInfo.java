@@ -1,0 +1,93 @@
+package vch.qqf.common.bean;
+
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
+/**
+ * App and account info published to the common library (saved as JSON; the loaders are not).
+ */
+public class QfqSdkInfo {
+
+    private String appId;
+    private String appName;
+    private String appChannel;
+    private boolean debug;
+    private boolean logEnabled;
+    private String customConfig;
+    private int turn;
+    private int adTurn;
+    private boolean appOpen;
+    private String memberId;
+    private String csjId;
+    private boolean adPopConfirm;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqDataLoader qfqDataLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAppChannel(String appChannel) {
+        this.appChannel = appChannel;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public void setCustomConfig(String customConfig) {
+        this.customConfig = customConfig;
+    }
+
+    public void setTurn(int turn) {
+        this.turn = turn;
+    }
+
+    public void setAdTurn(int adTurn) {
+        this.adTurn = adTurn;
+    }
+
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public void setCsjId(String csjId) {
+        this.csjId = csjId;
+    }
+
+    public void setAdPopConfirm(boolean adPopConfirm) {
+        this.adPopConfirm = adPopConfirm;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader loader) {
+        this.qfqAdLoader = loader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader loader) {
+        this.qfqDataLoader = loader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader loader) {
+        this.qfqNetworkLoader = loader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) {
+        this.qfqConfigInterfaceLoader = loader;
+    }
+}

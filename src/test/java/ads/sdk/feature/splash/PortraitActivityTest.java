@@ -1,0 +1,55 @@
+package ads.sdk.feature.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PortraitActivityTest {
+
+    private ShadowActivity.IntentForResult askedForConsent(PortraitActivity splash) {
+        ShadowActivity.IntentForResult started = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(70, started.requestCode);
+        return started;
+    }
+
+    @Test
+    public void splashAsksForConsentFirstThenLoads() {
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        ShadowActivity.IntentForResult started = askedForConsent(splash);
+        assertEquals(View.GONE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+
+        // what the consent screen stores before it answers OK
+        QfqPreferencesUtil.putBoolean(splash, "HAS_SHOW_PRIVACY", true);
+        shadowOf(splash).receiveResult(started.intent, Activity.RESULT_OK, null);
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void refusedConsentClosesTheApp() {
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        ShadowActivity.IntentForResult started = askedForConsent(splash);
+        shadowOf(splash).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(splash.isFinishing());
+        boolean exitSent = false;
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            exitSent |= "EXIT_APP".equals(intent.getAction());
+        }
+        assertTrue(exitSent);
+    }
+}

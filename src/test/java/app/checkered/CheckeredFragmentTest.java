@@ -1,0 +1,102 @@
+package app.checkered;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.module.NativeModules;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckeredFragmentTest {
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The grid is filled on a worker thread; waits for the title it shows. */
+    private static String awaitTitle(TextView title) throws InterruptedException {
+        for (int i = 0; i < 200 && TextUtils.isEmpty(title.getText()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return title.getText().toString();
+    }
+
+    @Test
+    public void centreCellSpinsToATitledCellAndEditedListComesBack() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // Built the way the main screen builds the tab.
+        CheckeredFragment fragment = (CheckeredFragment) new NativeModules.LuckyGridModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        TextView title = root.findViewById(R.id.tv_title);
+        assertEquals("今天吃什么", awaitTitle(title));
+
+        // Spin: tap the centre cell and let the 5 s animation run out.
+        RecyclerView grid = root.findViewById(R.id.rv_checkered);
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        layout(grid);
+        int selected = -1;
+        for (int i = 0; i < 9; i++) {
+            View cell = grid.findViewHolderForAdapterPosition(i).itemView;
+            if (cell.findViewById(R.id.iv_background).isSelected()) {
+                assertEquals("one highlighted cell", -1, selected);
+                selected = i;
+                assertNotEquals(4, i);
+                assertTrue(((TextView) cell.findViewById(R.id.text)).getText().length() > 0);
+            }
+        }
+        assertNotEquals(-1, selected);
+
+        // Edit: add a list, tick it, and come back with "dataChange".
+        root.findViewById(R.id.tv_edit).performClick();
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(EditCheckeredActivity.class.getName(), request.getComponent().getClassName());
+        EditCheckeredActivity edit = Robolectric.buildActivity(EditCheckeredActivity.class, request).setup().get();
+        edit.findViewById(R.id.tv_add_checkered).performClick();
+        ((EditText) edit.findViewById(R.id.et_checkered_title)).setText("周末去哪");
+        RecyclerView titles = edit.findViewById(R.id.rv_titles);
+        layout(titles);
+        ((EditText) titles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("公园");
+        edit.findViewById(R.id.tv_save).performClick();
+        RecyclerView lists = edit.findViewById(R.id.rv_checkered_list);
+        layout(lists);
+        assertEquals(2, lists.getAdapter().getItemCount());
+        lists.findViewHolderForAdapterPosition(1).itemView.performClick();
+        edit.findViewById(R.id.tv_done).performClick();
+        Intent result = shadowOf(edit).getResultIntent();
+        assertNotNull(result);
+        assertTrue(result.getBooleanExtra("dataChange", false));
+
+        title.setText(null);
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, result);
+        assertEquals("周末去哪", awaitTitle(title));
+    }
+}

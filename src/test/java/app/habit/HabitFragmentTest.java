@@ -1,0 +1,80 @@
+package app.habit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import app.module.NativeModules;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.habit.EditHabitActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HabitFragmentTest {
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void tickingAHabitStoresItUnderTodayAndCountsIt() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        // Built the way the main screen builds the tab.
+        HabitFragment fragment = (HabitFragment) new NativeModules.HabitModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        layout(root);
+
+        RecyclerView selected = root.findViewById(R.id.rv_selected);
+        RecyclerView finished = root.findViewById(R.id.rv_finished);
+        // The first two habits are selected at first, followed by the "add habit" entry.
+        assertEquals(3, selected.getAdapter().getItemCount());
+        assertEquals(0, finished.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_empty).getVisibility());
+
+        selected.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String stored = MMKV.defaultMMKV().decodeString("m_habit:" + today);
+        assertTrue(stored, stored.contains("醒来喝水"));
+        assertEquals(1, finished.getAdapter().getItemCount());
+        assertEquals(View.GONE, root.findViewById(R.id.ll_empty).getVisibility());
+        assertTrue(((TextView) root.findViewById(R.id.tv_total)).getText().toString().contains("1天"));
+        assertEquals(1, ((RecyclerView) root.findViewById(R.id.rv_counted)).getAdapter().getItemCount());
+
+        // "添加习惯" opens the habit list; a habit picked there shows up when the page returns.
+        selected.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent edit = shadowOf(host).getNextStartedActivity();
+        assertEquals(EditHabitActivity.class.getName(), edit.getComponent().getClassName());
+        EditHabitActivity editActivity = Robolectric.buildActivity(EditHabitActivity.class, edit).setup().get();
+        RecyclerView all = editActivity.findViewById(R.id.rv_habit);
+        layout(all);
+        assertEquals(10, all.getAdapter().getItemCount());
+        all.findViewHolderForAdapterPosition(2).itemView.performClick();
+        editActivity.finish();
+        controller.pause().resume();
+        assertEquals(4, selected.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,76 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.usercenter.ApiUrls;
+import event.RewardEventBus;
+import server.BackendServer;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardManagerTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiUrls.SERVER_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void startupRewardOffersTheNewcomerPacketUntilTaken() throws Exception {
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ShadowActivity shadowMain = shadowOf(main);
+        RewardManager.showStartupReward(main, false);
+        await(() -> shadowMain.peekNextStartedActivity() != null);
+
+        Intent dialog = shadowMain.getNextStartedActivity();
+        assertNotNull(server.lastRequest("api/hong-bao-withdraw/is-award"));
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), dialog.getComponent().getClassName());
+        assertEquals(3000, RewardManager.getFirstAwardCount());
+
+        QfqNewcomerRewardV2Dialog packet = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, dialog).setup().get();
+        ArrayList<View> take = new ArrayList<>();
+        packet.getWindow().getDecorView().findViewsWithText(take, "立即领取", View.FIND_VIEWS_WITH_TEXT);
+        take.get(0).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeBool(RewardManager.FIRST_AWARD_KEY, false));
+        assertEquals(Boolean.TRUE, RewardEventBus.getInstance().getFirstAwardTaken().getValue());
+        assertTrue(packet.isFinishing());
+    }
+}

@@ -1,0 +1,75 @@
+package app.webbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Base64;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.usercenter.ApiUrls;
+import com.app.main.web.BaseWebActivity;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+    private static final String PAGE = "http://127.0.0.1:8080/page/member/bind";
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiUrls.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void drqfqAnswersThePageWithTheAppConfigAndOpensInnerPages() throws Exception {
+        // As DRQFQ.openInnerWeb and the profile entry of the "Mine" tab open it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebActivity.class)
+                .putExtra("ext_webView_from_url", PAGE);
+        BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals(PAGE, web.getLastLoadedUrl());
+        JsBridge drqfq = (JsBridge) web.getJavascriptInterface("DRQFQ");
+
+        drqfq.getAppConfigData("onAppConfig");
+        String prefix = "javascript:DRQFQ.onAppConfig(\"";
+        for (int i = 0; i < 100 && !web.getLastLoadedUrl().startsWith(prefix); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        String js = web.getLastLoadedUrl();
+        assertTrue(js, js.startsWith(prefix));
+        String config = new String(Base64.decode(js.substring(prefix.length(), js.length() - 2), Base64.DEFAULT),
+                StandardCharsets.UTF_8);
+        assertTrue(config, new JSONObject(config).has("showInteractionAfterSplash"));
+
+        drqfq.openInnerWeb("http://127.0.0.1:8080/page/help/about", "{\"config\":{\"toolbar\":{\"title\":\"关于\"}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8080/page/help/about", next.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"关于\"}}", next.getStringExtra("ext_webView_pageconfig"));
+    }
+}

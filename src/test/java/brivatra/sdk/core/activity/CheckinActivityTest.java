@@ -1,0 +1,104 @@
+package brivatra.sdk.core.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.sdk.api.model.CheckinConfig;
+import app.usercenter.ApiUrls;
+import app.usercenter.UserCenterViewModel;
+import com.app.main.AppResources;
+import sdk.reward.module.dialog.RewardResultDialogActivity;
+import app.ads.ConfigPrefs;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckinActivityTest {
+    private static final int REQUEST_REWARD = 70;
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
+        // The server's ad config (turn 1) as the app stores it: the reward features are on.
+        ConfigPrefs.writeInt(ApplicationProvider.getApplicationContext(), "qfq_turn", 1);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiUrls.SERVER_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void newcomerGiftOpensFirstAndReturnsTheAmount() throws Exception {
+        // The main screen asks for the check-in settings; a newcomer gets the gift page for result.
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ShadowActivity shadowMain = shadowOf(main);
+        UserCenterViewModel.getInstance().navigateForResult(main, REQUEST_REWARD);
+        await(() -> shadowMain.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowMain.getNextStartedActivityForResult();
+        assertEquals(NewcomerRewardActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(REQUEST_REWARD, started.requestCode);
+
+        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, started.intent).setup().get();
+        gift.findViewById(AppResources.id.ll_action).performClick();
+        ShadowActivity shadowGift = shadowOf(gift);
+        assertEquals(Activity.RESULT_OK, shadowGift.getResultCode());
+        assertEquals(3000f, shadowGift.getResultIntent().getFloatExtra("count", 0f), 0f);
+        assertEquals("金币", shadowGift.getResultIntent().getStringExtra("unit"));
+    }
+
+    @Test
+    public void checkinGrantsTheDaysCoinsAndOffersTheDoubleInTheResultPopup() throws Exception {
+        // Loads the settings as CheckinActivity does when started without fresh data (no page opens).
+        CheckinConfig before = UserCenterViewModel.getInstance().getRouteLiveData().getValue();
+        UserCenterViewModel.getInstance().navigateForResult(null, 0);
+        await(() -> UserCenterViewModel.getInstance().getRouteLiveData().getValue() != before);
+        assertNotNull(UserCenterViewModel.getInstance().getRouteLiveData().getValue());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("isLatestData", true);
+        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+        checkin.findViewById(AppResources.id.btn_normal).performClick();
+        ShadowActivity shadowCheckin = shadowOf(checkin);
+        await(() -> shadowCheckin.peekNextStartedActivity() != null);
+
+        Intent popup = shadowCheckin.getNextStartedActivity();
+        assertEquals(RewardResultDialogActivity.class.getName(), popup.getComponent().getClassName());
+        assertEquals("0", server.lastRequest("Home/Checkin").get("checkinType").getAsString());
+        JSONObject model = new JSONObject(popup.getStringExtra("ext_popwindow_model"));
+        assertEquals("100", model.getString("rewardCount"));
+        assertEquals("金币", model.getString("rewardUnit"));
+        assertEquals("checkin_multiple_feed", model.getString("adCode"));
+        assertEquals("double", model.getJSONObject("topButtonInfo").getString("data"));
+    }
+}

@@ -1,0 +1,122 @@
+package client.core.sdk.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonObject;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.config5.AbTestConfigLoader;
+import app.device.ApiEndpoints;
+import app.usercenter.ApiUrls;
+import app.usercenter.UserCenterViewModel;
+import client.core.sdk.manager.SdkManager;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiRequestTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiUrls.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void userInfoGoesSignedToTheServerAndReachesTheUserCenter() {
+        SdkManager.getInstance().fetchUserInfo(ApplicationProvider.getApplicationContext());
+
+        waitFor(() -> UserCenterViewModel.getInstance().getActionHandler() != null);
+        assertEquals("standin-user", UserCenterViewModel.getInstance().getActionHandler().userId);
+        JsonObject sent = server.lastRequest("v1/getuser");
+        assertTrue(sent.get("_sign").getAsString().matches("[0-9a-f]{32}"));
+        assertTrue(sent.has("_ts"));
+        assertTrue(sent.has("region"));
+    }
+
+    @Test
+    public void anErrorAnswerReachesOnErrorWithTheServersMessage() {
+        List<String> calls = new ArrayList<>();
+        ApiRequest.create().baseUrl(ApiEndpoints.getWithdrawServiceUrl()).path("Withdraw/Withdraw")
+                .addParam("coin", 3000)
+                .execute(new ApiRequest.JsonCallback<Object>(Object.class) {
+                    @Override
+                    public void onSuccess(Object model) {
+                        calls.add("success");
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        calls.add("error:" + message);
+                    }
+
+                    @Override
+                    public void onComplete(boolean success) {
+                        calls.add("complete:" + success);
+                    }
+                });
+
+        waitFor(() -> calls.size() == 2);
+        assertEquals("[error:提现服务暂不可用, complete:false]", calls.toString());
+        assertEquals("3000", server.lastRequest("Withdraw/Withdraw").get("coin").getAsString());
+    }
+
+    @Test
+    public void anUnreachableServerAnswersTheAbTestCallerWithNull() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(ApiUrls.SERVER_PROPERTY, "http://127.0.0.1:" + closedPort);
+        AtomicBoolean answered = new AtomicBoolean();
+        AtomicReference<JSONObject> response = new AtomicReference<>(new JSONObject());
+
+        new AbTestConfigLoader().loadAbTestConfig(7, json -> {
+            response.set(json);
+            answered.set(true);
+        });
+
+        waitFor(answered::get);
+        assertNull(response.get());
+    }
+
+    /** Lets the client's thread and the main looper run until the condition holds (5 s at most). */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}

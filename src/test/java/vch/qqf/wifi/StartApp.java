@@ -1,0 +1,157 @@
+package vch.qqf.wifi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.config3.AnalyticsRegistry;
+import server.BackendServer;
+
+/**
+ * Starts the app as Android does, with Robolectric as the host and the backend stand-in on this
+ * machine: the Application from the manifest, then the launcher screen through privacy consent and
+ * splash to the main screen with its tabs, printing what each screen shows.
+ * Run: mvn test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("app.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+    }
+
+    @Test
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        say("Application: " + app.getClass().getName() + " (backend stand-in at " + server.url() + ")");
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        markTaskRunning();
+        Activity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        say("Launcher screen: " + main.getClass().getSimpleName());
+
+        Intent splashIntent = shadowOf(main).getNextStartedActivity();
+        Activity splash = Robolectric.buildActivity(classOf(splashIntent), splashIntent).setup().get();
+        say("Splash screen: " + splash.getClass().getSimpleName());
+
+        ShadowActivity.IntentForResult consentIntent = shadowOf(splash).getNextStartedActivityForResult();
+        if (consentIntent != null) {
+            Activity consent = Robolectric.buildActivity(classOf(consentIntent.intent), consentIntent.intent)
+                    .setup().get();
+            show("Privacy consent", consent);
+            consent.findViewById(R.id.tv_positive).performClick();
+            say("  tapped: 同意");
+            shadowOf(splash).receiveResult(consentIntent.intent, shadowOf(consent).getResultCode(),
+                    shadowOf(consent).getResultIntent());
+        }
+        waitFor(() -> {
+            ViewGroup status = splash.findViewById(R.id.ll_progress_container);
+            return status.getVisibility() == View.VISIBLE || splash.isFinishing();
+        }, 5);
+        show("Splash (loading)", splash);
+        waitFor(splash::isFinishing, 30);
+        say("Splash finished: " + splash.isFinishing());
+
+        ViewGroup content = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> content.getVisibility() == View.VISIBLE && ((MainActivity) main).isMainTabReady(), 15);
+        show("Main screen", main);
+        say("DEBUG content=" + content.getVisibility() + " pager=" + (((MainActivity) main).pager == null ? "null" : ((MainActivity) main).pager.getPageSize()) + " login=" + client.core.sdk.manager.SdkManager.getInstance().isLoginSuccess() + " nav=" + vch.qqf.common.utils.QfqStringUtil.toJson(AnalyticsRegistry.getAnalytics().getNavigationConfig()) + " default=" + AnalyticsRegistry.getAnalytics().useDefaultNavigation());
+    }
+
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The launcher started the app's task (the system lists it as running). */
+    private static void markTaskRunning() {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager am = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        shadowOf(am).setAppTasks(Collections.singletonList(task));
+    }
+
+    /** Runs the main looper (and lets background work answer) until the condition holds. */
+    private static void waitFor(BooleanSupplier condition, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void show(String title, Activity activity) {
+        say(title + " (" + activity.getClass().getSimpleName() + "):");
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            say("  " + text);
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void say(String line) {
+        System.out.println("[start] " + line);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which can't be had here: only the members this
+// app calls; ads answer loaded or failed from standin.AdStandIn and hold a plain view.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can't be had here: only the
+// members this app calls; ads answer loaded or failed from standin.AdStandIn and hold a plain view.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}

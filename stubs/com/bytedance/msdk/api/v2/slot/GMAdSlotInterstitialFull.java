@@ -1,0 +1,45 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can't be had here: only the
+// members this app calls; ads answer loaded or failed from standin.AdStandIn and hold a plain view.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotInterstitialFull {
+    public static class Builder {
+        private final GMAdSlotInterstitialFull slot = new GMAdSlotInterstitialFull();
+
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            return this;
+        }
+
+        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
+            return this;
+        }
+
+        public Builder setImageAdSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setVolume(float volume) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean notify) {
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            return this;
+        }
+
+        public Builder setDownloadType(int type) {
+            return this;
+        }
+
+        public GMAdSlotInterstitialFull build() {
+            return slot;
+        }
+    }
+}

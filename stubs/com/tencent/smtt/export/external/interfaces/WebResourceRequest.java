@@ -1,0 +1,15 @@
+// Stand-in for the X5 browser engine (com.tencent.smtt), which can't be had here: only the members
+// the app calls.
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface WebResourceRequest {
+    Uri getUrl();
+
+    boolean isForMainFrame();
+
+    Map<String, String> getRequestHeaders();
+}
