@@ -131,13 +131,22 @@ public class BackendServer {
             case "home/setmemberflag":
                 memberFlags.put(str(p, "type"), str(p, "value"));
                 return ok(obj("type", str(p, "type"), "value", str(p, "value")));
-            case "v1/othertabs": return ok(obj("tabs", obj("usercenter", new JsonArray())));
+            case "v1/othertabs": {
+                // Two task rows of the Mine tab: a web page (action 6) and an ad page (action 7).
+                JsonArray tasks = new JsonArray();
+                tasks.add(obj("id", 1, "action", 6, "title", "每日任务", "desc", "完成任务领金币", "icon", "",
+                        "actionSetting", obj("url", "page/task")));
+                tasks.add(obj("id", 2, "action", 7, "title", "看视频赚金币", "desc", "看完视频领奖励", "icon", "",
+                        "actionSetting", obj("url", "page/video")));
+                return ok(obj("tabs", obj(str(p, "flags") == null ? "usercenter" : str(p, "flags"), tasks)));
+            }
             case "home/recommend2summary0602": return ok(new JsonObject());
             case "getthreedaynoinstalllist": return ok(obj("list", new JsonArray(), "awakenSeconds", 180));
             // ---- config
-            case "home/getappjsonconfig":
-                return ok(obj("isNativeWithdraw", false, "isDoubleNewcomerReward", false,
-                        "showInteractionAfterSplash", false, "autoShowWithdrawDialog", false));
+            case "home/getappjsonconfig": return ok(obj("appId", str(p, "appId")));
+            case "home/pullupappconfigconfig2":
+                // The remote function config (com.app.main.config.RemoteConfig): resident notice on.
+                return ok(obj("resNotice", true, "speedUpInterval", 240));
             case "home/abtest": {
                 int testId = (int) num(p, "testid");
                 // A stable group per test: even ids get "a", odd ids "b".
@@ -249,7 +258,8 @@ public class BackendServer {
         boolean checked = today.equals(lastCheckin);
         JsonArray coins = new JsonArray();
         for (int c : CHECKIN_COINS) coins.add(c);
-        JsonObject setting = obj("activate", true, "checkinIsOpen", true, "ischeckin", checked,
+        // ischeckin is the check-in switch (CheckinActivity offers the normal check-in only with it).
+        JsonObject setting = obj("activate", true, "checkinIsOpen", true, "ischeckin", true,
                 "checkinCountdown", 0, "checkinRemain", (checked ? 0 : 1) + PACKETS_PER_DAY - packetsToday,
                 "checkinKeepDays", checkinDays, "checkinTimes", checkinDays, "checkinCoinList", coins,
                 "isautocheckin", false, "isAutoEjectWindow", !checked, "checkinCloseAble", 1);
@@ -262,9 +272,8 @@ public class BackendServer {
     }
 
     private JsonObject user() {
-        return obj("userId", uid(), "nickName", "游客", "shareCode", shareCode,
-                "wechatStatus", wechatBound ? 1 : 0, "alipayStatus", 0, "newMember", !newcomerClaimed,
-                "canBindShareCode", shareCode == null);
+        return obj("id", uid(), "nickname", "游客", "shareCode", shareCode, "wechat", wechatBound ? 1 : 0,
+                "alipay", 0, "isNewMember", !newcomerClaimed, "canBindShareCode", shareCode == null);
     }
 
     private JsonObject withdrawList() {
@@ -286,20 +295,45 @@ public class BackendServer {
         return list;
     }
 
-    /** A small ad configuration: ads on, one Pangle platform, no positions of its own. */
+    /**
+     * A small ad configuration: ads on, one Pangle platform that every ad type falls back to, two
+     * mixed TopOn positions, and the main screen's tabs in the template.
+     */
     private JsonObject adConfig() {
         JsonArray platforms = new JsonArray();
         platforms.add(obj("channel", "csj", "appKey", "standin", "id", "1", "splash", "csj_splash",
                 "banner", "csj_banner", "feed", "csj_feed", "reward", "csj_reward", "fullscreen",
-                "csj_fullscreen", "interaction", "csj_interaction", "interactionfull", "csj_interactionfull"));
+                "csj_fullscreen", "interaction", "csj_interaction", "interactionfull", "csj_interactionfull",
+                "bannerRenderType", 1, "interactionRenderType", 1));
+        JsonArray priority = new JsonArray();
+        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
+            priority.add(obj("type", type, "csj", 10));
+        }
+        JsonArray positions = new JsonArray();
+        positions.add(obj("code", "mix_reward", "type", 4, "top_un", "to_reward", "top_unEnable", 1));
+        positions.add(obj("code", "mix_fullscreen", "type", 5, "top_un", "to_fullscreen", "top_unEnable", 1));
+        JsonObject template = new JsonObject();
+        template.add("bottomNavigationList", tabs("NATIVE_WIFI", "WiFi", "NATIVE_SPEED_TEST", "测速",
+                "NATIVE_NETFLOW_RANK", "流量排行", "NATIVE_ABOUT", "关于"));
+        template.add("verifyBottomNavigationList", tabs("NATIVE_WIFI", "WiFi", "NATIVE_TRAFFIC_MANAGER", "流量",
+                "NATIVE_HABIT", "习惯", "QFQ_MINE", "我的"));
         JsonObject model = obj("adTurn", 1, "turn", 1, "appId", 1, "aid", uid(), "channel", "csj",
                 "platform_str", "csj", "ab_test_groups", "", "register_time", System.currentTimeMillis(),
                 "adPopConfirm", 0, "switchTo", 0, "isForceWaterfall", 0);
         model.add("platform", platforms);
-        model.add("position", new JsonArray());
-        model.add("priority", new JsonArray());
-        model.add("template", new JsonObject());
+        model.add("position", positions);
+        model.add("priority", priority);
+        model.add("template", template);
         return model;
+    }
+
+    /** A bottom navigation: {defaultIndex, list:[{name, title}]} from name/title pairs. */
+    private static JsonObject tabs(String... namesAndTitles) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < namesAndTitles.length; i += 2) {
+            list.add(obj("name", namesAndTitles[i], "title", namesAndTitles[i + 1]));
+        }
+        return obj("defaultIndex", 0, "list", list);
     }
 
     private void grant(int amount) {

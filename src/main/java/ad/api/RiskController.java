@@ -89,7 +89,7 @@ public class RiskController implements SplashAdProvider {
 
         Context app = context.getApplicationContext();
         // A device already marked risky answers 1 at once and skips SDK init and every request.
-        int risk = MMKV.defaultMMKV().decodeInt(CHECK_RISK_KEY);
+        int risk = MMKV.defaultMMKV().decodeBool(CHECK_RISK_KEY) ? 1 : 0;
         if (risk == 1) {
             if (l != null) {
                 l.onResult(risk);

@@ -94,9 +94,10 @@ public class AdDialogHelper implements AdProvider {
     }
 
     public String getCacheKey() {
-        // The key is the MD5 hex of the token, so it changes whenever the token is cleared.
+        // The key is the pop-up's finish action for the token (the page is opened with the token
+        // as its from-url), so it changes whenever the token is cleared.
         if (cacheKey == null) {
-            cacheKey = RequestSigner.md5Hex(obtainToken());
+            cacheKey = "notification_popwindow_finish" + RequestSigner.md5Hex(obtainToken());
         }
         return cacheKey;
     }

@@ -3,6 +3,8 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import host.platform.core.AppContext;
+
 /**
  * Small int settings of the ad SDK (ad switches from the server config) in SharedPreferences.
  */
@@ -14,7 +16,11 @@ public class ConfigPrefs {
         return context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
+    /** Reads with the given context, else the app's: a switch stored by an earlier run holds from the start. */
     public static int readInt(Context context, String key, int defValue) {
+        if (context == null) {
+            context = AppContext.instance;
+        }
         if (context == null) {
             return defValue;
         }

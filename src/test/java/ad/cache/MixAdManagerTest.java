@@ -32,7 +32,7 @@ public class MixAdManagerTest {
         assertEquals("ok", AdTestSupport.startSdk());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<String> events = new ArrayList<>();
-        MixAdLoader mix = ServiceLocator.getAdManager().createRewardAd(activity, "un_reward", "un_fullscreen");
+        MixAdLoader mix = ServiceLocator.getAdManager().createRewardAd(activity, "mix_reward", "mix_fullscreen");
         mix.load(new MixAdLoader.MixAdCallback() {
             @Override
             public void onError(int code, String msg) {

@@ -25,8 +25,8 @@ public class AdCacheUtilTest {
     public void preloadedRewardVideoIsCached() throws Exception {
         assertEquals("ok", AdTestSupport.startSdk());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AdCacheUtil.queueVideoAd(activity, "un_reward");
-        AdTestSupport.await(() -> AdCacheUtil.isVideoCached(activity, "un_reward"));
-        assertTrue(AdCacheUtil.isVideoCached(activity, "un_reward"));
+        AdCacheUtil.queueVideoAd(activity, "mix_reward");
+        AdTestSupport.await(() -> AdCacheUtil.isVideoCached(activity, "mix_reward"));
+        assertTrue(AdCacheUtil.isVideoCached(activity, "mix_reward"));
     }
 }

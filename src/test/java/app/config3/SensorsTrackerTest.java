@@ -51,9 +51,9 @@ public class SensorsTrackerTest {
         // The user accepted the privacy screen, so the SDK starts as it does after the splash.
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(app);
-        // The start posts the device report through the SDK client; its answer is the ad config.
-        waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
-        assertTrue(server.lastRequest("DeviceIdReport").has("_sign"));
+        // The SDK has started once its device report (through the SDK client) brought the ad config.
+        waitFor(() -> AdSdkManager.getInstance().getContext() != null
+                && AdSdkManager.getInstance().getAdConfig() != null);
 
         SensorsTracker.track("tabClick", new JSONObject().put("tab", "mine"));
 

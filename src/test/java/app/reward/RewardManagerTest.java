@@ -29,6 +29,7 @@ import app.usercenter.ApiUrls;
 import event.RewardEventBus;
 import server.BackendServer;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
@@ -72,5 +73,25 @@ public class RewardManagerTest {
         assertTrue(MMKV.defaultMMKV().decodeBool(RewardManager.FIRST_AWARD_KEY, false));
         assertEquals(Boolean.TRUE, RewardEventBus.getInstance().getFirstAwardTaken().getValue());
         assertTrue(packet.isFinishing());
+    }
+
+    @Test
+    public void walletListsTheServersWithdrawAmounts() throws Exception {
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ShadowActivity shadowMain = shadowOf(main);
+        RewardManager.showWalletDialog(main, "我的页面");
+        await(() -> shadowMain.peekNextStartedActivity() != null);
+        Intent next = shadowMain.getNextStartedActivity();
+        // The app config keeps the native wallet.
+        assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
+
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, next).setup().get();
+        ArrayList<View> amounts = new ArrayList<>();
+        await(() -> {
+            wallet.getWindow().getDecorView().findViewsWithText(amounts, "提现30.00元", View.FIND_VIEWS_WITH_TEXT);
+            return !amounts.isEmpty();
+        });
+        assertNotNull(server.lastRequest("Withdraw/WithdrawList2"));
+        assertEquals(1, amounts.size());
     }
 }

@@ -1,20 +1,22 @@
 package app.webview2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ad.AdTestSupport;
 import app.module.WebModule;
 import app.webview.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -23,8 +25,19 @@ import vch.qqf.common.dto.QfqModuleConfig;
 public class WebViewFragmentTest {
     private static final String PAGE = "http://127.0.0.1:8080/raise/home";
 
+    @Before
+    public void startSdk() throws Exception {
+        // The tab loads its page once the ad SDK has bound the user.
+        assertEquals("ok", AdTestSupport.startSdk());
+    }
+
+    @After
+    public void stop() {
+        AdTestSupport.stop();
+    }
+
     @Test
-    public void webTabLoadsItsPageAndTheVideoCloseReachesThePage() {
+    public void webTabLoadsItsPageAndTheVideoCloseReachesThePage() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The web tab as the main screen builds it from its navigation item.
         WebModule module = new WebModule();
@@ -32,13 +45,13 @@ public class WebViewFragmentTest {
                 + "\"ext\":{\"buttonInfo\":{\"hasRefresh\":true}}}", QfqModuleConfig.class));
         WebViewFragment fragment = (WebViewFragment) module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
         ShadowWebView web = shadowOf((android.webkit.WebView) fragment.getWebViewInstance().getChildAt(0));
+        AdTestSupport.await(() -> web.getLastLoadedUrl() != null);
         assertEquals(PAGE, web.getLastLoadedUrl());
 
-        // QFQ: the page asks for a video; with ads off it is reported closed at once.
+        // QFQ: the page asks for a full-screen video; when it closes the page hears QFQ.onVideoAdClose.
         ((JsBridge) web.getJavascriptInterface("QFQ")).showVideoAdWithType(5, "web_video", "{}");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:QFQ.onVideoAdClose()", web.getLastLoadedUrl());
+        AdTestSupport.await(() -> web.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose("));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose("));
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
@@ -49,6 +50,7 @@ public class WifiStateMonitorTest {
 
         Notification notice = shadowOf(nm).getNotification(WifiStateMonitor.NOTIFICATION_ID);
         assertNotNull(notice);
+        assertEquals(R.mipmap.ic_launcher, notice.getSmallIcon().getResId());
         assertTrue(notice.contentIntent.isImmutable());
         Intent tap = shadowOf(notice.contentIntent).getSavedIntent();
         assertEquals(WifiSpeedUpActivity.class.getName(), tap.getComponent().getClassName());

@@ -3,22 +3,13 @@
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
-    private String appId;
-    private TTCustomController customController;
-
-    public String getAppId() {
-        return appId;
-    }
-
     public void setCustomController(TTCustomController controller) {
-        this.customController = controller;
     }
 
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 
         public Builder appId(String appId) {
-            config.appId = appId;
             return this;
         }
 

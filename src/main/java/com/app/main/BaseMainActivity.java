@@ -429,7 +429,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
     }
 
     /**
-     * splashDone tells the following onPagesReady that the content is already shown.
+     * splashDone tells the following onAdClose that the content is already shown.
      */
     @Override
     public void onAdShow(String sourceName, String source, String type) {

@@ -27,7 +27,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.config3.AnalyticsRegistry;
 import server.BackendServer;
 
 /**
@@ -76,18 +75,33 @@ public class StartApp {
             shadowOf(splash).receiveResult(consentIntent.intent, shadowOf(consent).getResultCode(),
                     shadowOf(consent).getResultIntent());
         }
-        waitFor(() -> {
-            ViewGroup status = splash.findViewById(R.id.ll_progress_container);
-            return status.getVisibility() == View.VISIBLE || splash.isFinishing();
-        }, 5);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the screens shown so far
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         show("Splash (loading)", splash);
+        ViewGroup adBox = splash.findViewById(R.id.splash_container);
+        say("  splash ad views: " + adBox.getChildCount());
         waitFor(splash::isFinishing, 30);
         say("Splash finished: " + splash.isFinishing());
 
         ViewGroup content = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(() -> content.getVisibility() == View.VISIBLE && ((MainActivity) main).isMainTabReady(), 15);
         show("Main screen", main);
-        say("DEBUG content=" + content.getVisibility() + " pager=" + (((MainActivity) main).pager == null ? "null" : ((MainActivity) main).pager.getPageSize()) + " login=" + client.core.sdk.manager.SdkManager.getInstance().isLoginSuccess() + " nav=" + vch.qqf.common.utils.QfqStringUtil.toJson(AnalyticsRegistry.getAnalytics().getNavigationConfig()) + " default=" + AnalyticsRegistry.getAnalytics().useDefaultNavigation());
+
+        // the screens the main screen opens by itself in its first 35 s (start-up reward, speed-up)
+        for (int second = 0; second < 35; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            sleep(30);
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) {
+                    continue;
+                }
+                Activity page = Robolectric.buildActivity(classOf(next), next).setup().get();
+                show("Opened after " + (second + 1) + " s", page);
+            }
+        }
     }
 
     private static Class<? extends Activity> classOf(Intent intent) {
@@ -114,14 +128,17 @@ public class StartApp {
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static void show(String title, Activity activity) {

@@ -2,12 +2,8 @@
 // members this app calls; ads answer loaded or failed from standin.AdStandIn and hold a plain view.
 package com.bytedance.msdk.adapter.pangle;
 
+/** The fallback network a splash request may name; the stand-in has no second network to ask. */
 public class PangleNetworkRequestInfo {
-    private final String appId;
-    private final String codeId;
-
     public PangleNetworkRequestInfo(String appId, String codeId) {
-        this.appId = appId;
-        this.codeId = codeId;
     }
 }

@@ -123,7 +123,8 @@ public class ApiRequest {
     }
 
     private Request buildRequest() {
-        String signed = RequestSigner.signParams(params);
+        // Signs a copy (the string form), so only the returned text carries the signature.
+        String signed = RequestSigner.signParams(params.toString());
         if (signed == null) {
             signed = params.toString();
         }

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 import android.view.View;
 
 import org.junit.Test;
@@ -51,5 +55,23 @@ public class PrivacyActivityTest {
         privacy.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
         assertFalse(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void policyAndAgreementLinksOpenTheirPages() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PrivacyActivity privacy = open(host);
+        TextView content = privacy.findViewById(R.id.tv_content);
+        ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.getText().length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(content);
+        assertTrue(opened(privacy).contains("page/help/privacy_protocol"));
+        links[1].onClick(content);
+        assertTrue(opened(privacy).contains("page/help/protocol"));
+    }
+
+    private static String opened(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent.toUri(0) + (intent.getExtras() == null ? "" : intent.getExtras().toString());
     }
 }

@@ -51,6 +51,7 @@ public class ApiRequestTest {
 
     @Test
     public void userInfoGoesSignedToTheServerAndReachesTheUserCenter() {
+        UserCenterViewModel.getInstance().setUserInfo(null);
         SdkManager.getInstance().fetchUserInfo(ApplicationProvider.getApplicationContext());
 
         waitFor(() -> UserCenterViewModel.getInstance().getActionHandler() != null);
@@ -98,7 +99,7 @@ public class ApiRequestTest {
         AtomicBoolean answered = new AtomicBoolean();
         AtomicReference<JSONObject> response = new AtomicReference<>(new JSONObject());
 
-        new AbTestConfigLoader().loadAbTestConfig(7, json -> {
+        new AbTestConfigLoader().loadAbTestConfig(9001, json -> {
             response.set(json);
             answered.set(true);
         });

@@ -4,22 +4,17 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 /** Which of the app's views show which part of a native ad. */
 public class GMViewBinder {
-    public final int layoutId;
-    public int titleId;
-
-    private GMViewBinder(int layoutId) {
-        this.layoutId = layoutId;
+    private GMViewBinder() {
     }
 
     public static class Builder {
         private final GMViewBinder binder;
 
         public Builder(int layoutId) {
-            binder = new GMViewBinder(layoutId);
+            binder = new GMViewBinder();
         }
 
         public Builder titleId(int id) {
-            binder.titleId = id;
             return this;
         }
 
