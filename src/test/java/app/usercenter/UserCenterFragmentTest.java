@@ -4,18 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.config3.AnalyticsRegistry;
 import app.module.MineModule;
+import client.core.sdk.manager.SdkManager;
 import com.app.main.AppResources;
-import app.ads.ConfigPrefs;
 import server.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
@@ -37,8 +40,15 @@ public class UserCenterFragmentTest {
     public void startServer() throws Exception {
         server = BackendServer.start(0);
         System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
-        // The server's ad config (turn 1) as the app stores it: the reward features are on.
-        ConfigPrefs.writeInt(ApplicationProvider.getApplicationContext(), "qfq_turn", 1);
+        // The user agreed to the privacy terms earlier: the SDK starts and loads the server's ad
+        // config, whose switch (turn 1) turns the reward features on.
+        Application app = ApplicationProvider.getApplicationContext();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        for (int i = 0; i < 100 && !AnalyticsRegistry.getAnalytics().isEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     @After
@@ -59,13 +69,18 @@ public class UserCenterFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
 
         TextView money = mine.getView().findViewById(AppResources.id.moneyTv);
-        for (int i = 0; i < 100 && money.getText().length() == 0; i++) {
+        LinearLayout tasks = mine.getView().findViewById(AppResources.id.taskPnl);
+        for (int i = 0; i < 100 && (money.getText().length() == 0 || tasks.getChildCount() < 2); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertNotNull(server.lastRequest("blank"));
         assertEquals("约0.01元", money.getText().toString());
         assertEquals("100", ((TextView) mine.getView().findViewById(AppResources.id.totalBeanTv)).getText().toString());
+
+        // The server's two task rows.
+        assertEquals(2, tasks.getChildCount());
+        assertEquals("每日任务", ((TextView) tasks.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
 
         RecyclerView menu = mine.getView().findViewById(AppResources.id.recyclerView);
         int items = menu.getAdapter().getItemCount();

@@ -5,17 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.test.core.app.ApplicationProvider;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,14 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import app.config3.AnalyticsRegistry;
 import app.sdk.api.model.CheckinConfig;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
+import client.core.sdk.manager.SdkManager;
 import com.app.main.AppResources;
 import sdk.reward.module.dialog.RewardResultDialogActivity;
-import app.ads.ConfigPrefs;
 import server.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
@@ -42,8 +45,17 @@ public class CheckinActivityTest {
     public void startServer() throws Exception {
         server = BackendServer.start(0);
         System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
-        // The server's ad config (turn 1) as the app stores it: the reward features are on.
-        ConfigPrefs.writeInt(ApplicationProvider.getApplicationContext(), "qfq_turn", 1);
+        // The user agreed to the privacy terms earlier: the SDK starts and loads the server's ad
+        // config, whose switch (turn 1) turns the reward features on.
+        Application app = ApplicationProvider.getApplicationContext();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        for (int i = 0; i < 100 && !AnalyticsRegistry.getAnalytics().isEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        // The pulsing buttons animate forever: frames run only as the test's clock advances.
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
