@@ -48,7 +48,7 @@ import app.rewards.dialog.CoinPullDialogActivity;
 import app.rewards.dialog.GiftPullDialogActivity;
 import ad.splash.BaseOrientationActivity;
 import adreport.PullVideoModel;
-import adreport.PackageCallback;
+import adreport.AdConfigModel;
 import adreport.PullVideo2Model;
 import ads.config.WebPageConfig;
 import ads.config.PageUiConfig;
@@ -88,7 +88,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
     private String popupKey;
     private TrackedHandler uiHandler;
     private String pageUrl;
-    private PackageCallback adDialogModel;
+    private AdConfigModel adDialogModel;
     private Context context;
     private boolean pageShown;
     private ImageView loadingView;
@@ -831,7 +831,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
         VideoAdJsBridge.notifyVideoAdClose(webView,key,value);
     }
 
-    public void setAdDialogModel(PackageCallback adDialogModel) {
+    public void setAdDialogModel(AdConfigModel adDialogModel) {
         this.adDialogModel = adDialogModel;
         placeholderFloat();
         UsageAccessHelper.queryAppRunning(adDialogModel,this);

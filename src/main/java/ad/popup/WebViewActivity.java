@@ -49,7 +49,7 @@ import app.rewards.dialog.CoinPullDialogActivity;
 import app.rewards.dialog.GiftPullDialogActivity;
 import ad.splash.BaseOrientationActivity;
 import adreport.PullVideoModel;
-import adreport.PackageCallback;
+import adreport.AdConfigModel;
 import adreport.PullVideo2Model;
 import ads.config.WebPageConfig;
 import ads.config.PageUiConfig;
@@ -104,7 +104,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
     private SwipeRefreshLayout swipeRefreshLayout;
     private String pageKey;
     private String fromUrl;
-    private PackageCallback adModel;
+    private AdConfigModel adModel;
     private boolean pageShown = false;
     private boolean closed = false;
 
@@ -625,7 +625,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
         VideoAdJsBridge.notifyVideoAdClose(webView, callbackName, result);
     }
 
-    public void setAdModel(PackageCallback adModel) {
+    public void setAdModel(AdConfigModel adModel) {
         this.adModel = adModel;
         UsageAccessHelper.queryAppRunning(adModel, this);
     }

@@ -221,23 +221,26 @@ public class AppUtil {
             return false;
         }
         try {
-            File file = new File(apkPath);
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Uri uri;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                String auth = context.getPackageName() + ".qfq.fileprovider";
-                uri = FileProvider.getUriForFile(context, auth, file);
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            } else {
-                uri = Uri.fromFile(file);
-            }
-            intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            context.startActivity(intent);
+            context.startActivity(installerIntent(context, new File(apkPath)));
             return true;
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** The intent that opens the installer for an APK file (through "<package>.qfq.fileprovider"). */
+    public static Intent installerIntent(Context context, File file) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".qfq.fileprovider", file);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            uri = Uri.fromFile(file);
+        }
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        return intent;
     }
 
     /**

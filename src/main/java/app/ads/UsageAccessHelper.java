@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import java.util.List;
 
-import adreport.PackageCallback;
+import adreport.AdConfigModel;
 import app.page.AdPageHost;
 import wifi.speedup.AppUsageHelper;
 
@@ -22,7 +22,7 @@ public class UsageAccessHelper {
 
     public static final int REQUEST_CODE_USAGE_ACCESS = 17;
 
-    public static void queryAppRunning(PackageCallback request, AdPageHost host) {
+    public static void queryAppRunning(AdConfigModel request, AdPageHost host) {
         if (request == null || host == null || host.getHostActivity() == null) {
             return;
         }

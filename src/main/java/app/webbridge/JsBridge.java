@@ -41,7 +41,7 @@ import callback.AdCacheTrigger;
 
 import chips.ChipsManager;
 
-import wechat.WechatBindHelper;
+import wechat.WechatHelper;
 
 import remote.AdManager;
 
@@ -247,7 +247,7 @@ public class JsBridge extends FullScreenAdLoader {
      */
     private void showBindWechatTips(String jsCallback, boolean showUnBinder, Activity activity) {
         //获取绑定状态
-        if (WechatBindHelper.getBoundAccount(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) return;
+        if (WechatHelper.getWechatInfo(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) return;
 
         String jsFuction = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         if(!showUnBinder && !SdkManager.getInstance().getConfig().isWeChatBound()){
@@ -375,7 +375,7 @@ public class JsBridge extends FullScreenAdLoader {
                     boolean isBinded = (result.optInt("wechat") == 1) ? true : false;
                     if (!isBinded) {//未绑定
                         //获取绑定状态
-                        if (WechatBindHelper.getBoundAccount(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) return;
+                        if (WechatHelper.getWechatInfo(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) return;
                         AdManager2.getInstance().openMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getDeviceId()));
                     } else {
                         QfqWithdrawVideoTipsActivity.setCallback(() -> showVideoTips(activity, min));

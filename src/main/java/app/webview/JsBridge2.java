@@ -25,7 +25,7 @@ import ad.popup.WebBrowserActivity;
 import ad.popup.WebViewActivity;
 import ads.config.AdEventReport;
 import ads.config.AdRequest;
-import adreport.PackageCallback;
+import adreport.AdConfigModel;
 
 import app.ad.AdSdkManager;
 import app.ads.AdSelector;
@@ -160,7 +160,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String packageName, String opt, int timestamp, final String callback) {
-        PackageCallback packageCallback = new PackageCallback();
+        AdConfigModel packageCallback = new AdConfigModel();
         packageCallback.pkgName = packageName;
         packageCallback.timestamp = timestamp;
         packageCallback.opt = opt;

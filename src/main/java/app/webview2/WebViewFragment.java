@@ -52,7 +52,7 @@ import app.R;
 import app.rewards.dialog.CoinPullDialogActivity;
 import app.rewards.dialog.GiftPullDialogActivity;
 import adreport.PullVideoModel;
-import adreport.PackageCallback;
+import adreport.AdConfigModel;
 import adreport.PullVideo2Model;
 import ads.config.AdResult;
 import ads.config.PageUiConfig;
@@ -127,7 +127,7 @@ public class WebViewFragment extends Fragment implements AdPageHost {
     private ImageView loadingIv;
     private RelativeLayout toolbarLayout;
     private String referer;
-    private PackageCallback adPlugin;
+    private AdConfigModel adPlugin;
 
     public WebViewFragment() {
     }
@@ -844,7 +844,7 @@ public class WebViewFragment extends Fragment implements AdPageHost {
         return activity;
     }
 
-    public void setAdPlugin(PackageCallback packageCallback) {
+    public void setAdPlugin(AdConfigModel packageCallback) {
         adPlugin = packageCallback;
         UsageAccessHelper.queryAppRunning(packageCallback, this);
     }

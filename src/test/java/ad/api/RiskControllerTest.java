@@ -10,25 +10,27 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ad.AdTestSupport;
 import app.device.SdkManager;
 import app.risk.RiskWarningActivity;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import server.BackendServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskControllerTest {
+    @Rule
+    public final BackendServerRule backend = new BackendServerRule();
 
     @Test
-    public void deviceMarkedRiskyGetsTheWarningPage() {
+    public void deviceMarkedRiskyGetsTheWarningPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        client.core.sdk.manager.SdkManager.getInstance().initSdk(app);
-        shadowOf(Looper.getMainLooper()).idle();
+        AdTestSupport.startSdkAfterConsent();
         // an earlier risk check marked this device
         MMKV.defaultMMKV().encode("check_risk", true);
 

@@ -1,6 +1,5 @@
 package ad.cache;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,18 +17,16 @@ import ad.core.MixAdLoader;
 import ad.factory.ServiceLocator;
 import ads.config.AdCacheInfo;
 import app.ad.AdTestSupport;
+import server.BackendServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class MixAdManagerTest {
 
-    @After
-    public void tearDown() {
-        AdTestSupport.stop();
-    }
+    @Rule
+    public final BackendServerRule backend = BackendServerRule.withAdSdk();
 
     @Test
     public void loadsRewardAndFullScreenVideoAndShowsOne() throws Exception {
-        assertEquals("ok", AdTestSupport.startSdk());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<String> events = new ArrayList<>();
         MixAdLoader mix = ServiceLocator.getAdManager().createRewardAd(activity, "mix_reward", "mix_fullscreen");

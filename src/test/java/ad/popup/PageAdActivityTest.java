@@ -13,29 +13,21 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ad.AdTestSupport;
 import app.webview.JsBridge2;
+import server.BackendServerRule;
 import vch.qqf.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageAdActivityTest {
 
-    @Before
-    public void startSdk() throws Exception {
-        assertEquals("ok", AdTestSupport.startSdk());
-    }
-
-    @After
-    public void stop() {
-        AdTestSupport.stop();
-    }
+    @Rule
+    public final BackendServerRule backend = BackendServerRule.withAdSdk();
 
     @Test
     public void pageAdOpenedByThePageShowsItsAdAndUnlocksCloseAfterTheCountdown() {

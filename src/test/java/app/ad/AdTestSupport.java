@@ -1,35 +1,40 @@
 package app.ad;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
 
 import ad.core.AdManager2;
 import ad.sdk.AppInfoProvider;
 import ad.sdk.InitListener;
-import app.usercenter.ApiUrls;
-import server.BackendServer;
+import app.config3.AnalyticsRegistry;
+import client.core.sdk.manager.SdkManager;
 import standin.AdStandIn;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Starts the ad SDK the way the app does, against the local backend stand-in. */
+/**
+ * Shared test steps: starts the ad SDK the way the app does, against the backend stand-in that
+ * server.BackendServerRule runs, and waits for background work.
+ */
 public final class AdTestSupport {
-
-    private static BackendServer server;
 
     private AdTestSupport() {
     }
 
-    /** Starts the backend and the ad SDK; returns the start's result ("ok" or the error). */
+    /** Starts the ad SDK; returns the start's result ("ok" or the error). */
     public static String startSdk() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
         AdStandIn.fill = true;
         Application app = RuntimeEnvironment.getApplication();
         AtomicReference<String> result = new AtomicReference<>();
@@ -50,19 +55,42 @@ public final class AdTestSupport {
         return result.get();
     }
 
-    public static void stop() {
-        AdStandIn.fill = true;
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
+    /**
+     * The user agreed to the privacy terms earlier: the SDK starts as it does after the splash and
+     * loads the server's ad config, whose switch (turn 1) turns the reward features on.
+     */
+    public static void startSdkAfterConsent() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        await(() -> AdSdkManager.getInstance().getContext() != null && AdSdkManager.getInstance().getAdConfig() != null
+                && AnalyticsRegistry.getAnalytics().isEnabled());
     }
 
-    /** Runs the main looper until done (at most 5 s). */
+    /** Lets background threads and the main looper run until done (5 s at most). */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The system lists a running task of the app (as it does once the launcher started it). */
+    public static void markAppRunning() {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager am = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        shadowOf(am).setAppTasks(Collections.singletonList(task));
+    }
+
+    /** Measures and lays out the view on a 1080 x 1920 screen. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ad.AdTestSupport;
 import app.module.NativeModules;
 
 import org.junit.Test;
@@ -32,18 +32,9 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredFragmentTest {
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     /** The grid is filled on a worker thread; waits for the title it shows. */
     private static String awaitTitle(TextView title) throws InterruptedException {
-        for (int i = 0; i < 200 && TextUtils.isEmpty(title.getText()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdTestSupport.await(() -> !TextUtils.isEmpty(title.getText()));
         return title.getText().toString();
     }
 
@@ -59,10 +50,10 @@ public class CheckeredFragmentTest {
 
         // Spin: tap the centre cell and let the 5 s animation run out.
         RecyclerView grid = root.findViewById(R.id.rv_checkered);
-        layout(grid);
+        AdTestSupport.layout(grid);
         grid.findViewHolderForAdapterPosition(4).itemView.performClick();
         ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
-        layout(grid);
+        AdTestSupport.layout(grid);
         int selected = -1;
         for (int i = 0; i < 9; i++) {
             View cell = grid.findViewHolderForAdapterPosition(i).itemView;
@@ -83,11 +74,11 @@ public class CheckeredFragmentTest {
         edit.findViewById(R.id.tv_add_checkered).performClick();
         ((EditText) edit.findViewById(R.id.et_checkered_title)).setText("周末去哪");
         RecyclerView titles = edit.findViewById(R.id.rv_titles);
-        layout(titles);
+        AdTestSupport.layout(titles);
         ((EditText) titles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("公园");
         edit.findViewById(R.id.tv_save).performClick();
         RecyclerView lists = edit.findViewById(R.id.rv_checkered_list);
-        layout(lists);
+        AdTestSupport.layout(lists);
         assertEquals(2, lists.getAdapter().getItemCount());
         lists.findViewHolderForAdapterPosition(1).itemView.performClick();
         edit.findViewById(R.id.tv_done).performClick();

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ad.AdTestSupport;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
@@ -46,14 +46,9 @@ public class FontScaleFragmentTest {
     private static FontScaleActivity openAndChoose12() throws InterruptedException {
         FontScaleActivity activity = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_font);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdTestSupport.await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(5, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AdTestSupport.layout(list);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_done).performClick();
         // Also lets the row's global click debouncer re-enable clicks.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

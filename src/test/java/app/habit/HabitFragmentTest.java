@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ad.AdTestSupport;
 import app.module.NativeModules;
 
 import org.junit.Test;
@@ -31,12 +32,6 @@ import vch.qqf.common_library.review.habit.EditHabitActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HabitFragmentTest {
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     @Test
     public void tickingAHabitStoresItUnderTodayAndCountsIt() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
@@ -45,7 +40,7 @@ public class HabitFragmentTest {
         HabitFragment fragment = (HabitFragment) new NativeModules.HabitModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.requireView();
-        layout(root);
+        AdTestSupport.layout(root);
 
         RecyclerView selected = root.findViewById(R.id.rv_selected);
         RecyclerView finished = root.findViewById(R.id.rv_finished);
@@ -70,7 +65,7 @@ public class HabitFragmentTest {
         assertEquals(EditHabitActivity.class.getName(), edit.getComponent().getClassName());
         EditHabitActivity editActivity = Robolectric.buildActivity(EditHabitActivity.class, edit).setup().get();
         RecyclerView all = editActivity.findViewById(R.id.rv_habit);
-        layout(all);
+        AdTestSupport.layout(all);
         assertEquals(10, all.getAdapter().getItemCount());
         all.findViewHolderForAdapterPosition(2).itemView.performClick();
         editActivity.finish();

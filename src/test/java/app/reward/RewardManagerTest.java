@@ -6,60 +6,38 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.usercenter.ApiUrls;
+import app.ad.AdTestSupport;
 import event.RewardEventBus;
-import server.BackendServer;
+import server.BackendServerRule;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
+    @Rule
+    public final BackendServerRule server = new BackendServerRule();
 
     @Test
     public void startupRewardOffersTheNewcomerPacketUntilTaken() throws Exception {
         AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ShadowActivity shadowMain = shadowOf(main);
         RewardManager.showStartupReward(main, false);
-        await(() -> shadowMain.peekNextStartedActivity() != null);
+        AdTestSupport.await(() -> shadowMain.peekNextStartedActivity() != null);
 
         Intent dialog = shadowMain.getNextStartedActivity();
         assertNotNull(server.lastRequest("api/hong-bao-withdraw/is-award"));
@@ -80,14 +58,14 @@ public class RewardManagerTest {
         AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ShadowActivity shadowMain = shadowOf(main);
         RewardManager.showWalletDialog(main, "我的页面");
-        await(() -> shadowMain.peekNextStartedActivity() != null);
+        AdTestSupport.await(() -> shadowMain.peekNextStartedActivity() != null);
         Intent next = shadowMain.getNextStartedActivity();
         // The app config keeps the native wallet.
         assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
 
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, next).setup().get();
         ArrayList<View> amounts = new ArrayList<>();
-        await(() -> {
+        AdTestSupport.await(() -> {
             wallet.getWindow().getDecorView().findViewsWithText(amounts, "提现30.00元", View.FIND_VIEWS_WITH_TEXT);
             return !amounts.isEmpty();
         });

@@ -2,63 +2,37 @@ package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.config3.AnalyticsRegistry;
+import app.ad.AdTestSupport;
 import app.module.MineModule;
-import client.core.sdk.manager.SdkManager;
 import com.app.main.AppResources;
-import server.BackendServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import server.BackendServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
-        // The user agreed to the privacy terms earlier: the SDK starts and loads the server's ad
-        // config, whose switch (turn 1) turns the reward features on.
-        Application app = ApplicationProvider.getApplicationContext();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 100 && !AnalyticsRegistry.getAnalytics().isEnabled(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
-    }
+    @Rule
+    public final BackendServerRule server = new BackendServerRule();
 
     @Test
     public void mineTabShowsTheServersCoinsAndItsMenu() throws Exception {
+        // The reward features are on: the SDK started with the server's ad config (turn 1).
+        AdTestSupport.startSdkAfterConsent();
         // The user checked in earlier today (100 coins).
         HttpURLConnection checkin = (HttpURLConnection) new URL(server.url() + "/v2/Home/Checkin?checkinType=0").openConnection();
         assertEquals(200, checkin.getResponseCode());
@@ -70,10 +44,7 @@ public class UserCenterFragmentTest {
 
         TextView money = mine.getView().findViewById(AppResources.id.moneyTv);
         LinearLayout tasks = mine.getView().findViewById(AppResources.id.taskPnl);
-        for (int i = 0; i < 100 && (money.getText().length() == 0 || tasks.getChildCount() < 2); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        AdTestSupport.await(() -> money.getText().length() > 0 && tasks.getChildCount() >= 2);
         assertNotNull(server.lastRequest("blank"));
         assertEquals("约0.01元", money.getText().toString());
         assertEquals("100", ((TextView) mine.getView().findViewById(AppResources.id.totalBeanTv)).getText().toString());

@@ -11,37 +11,24 @@ import android.util.Base64;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.usercenter.ApiUrls;
+import app.ad.AdTestSupport;
 import com.app.main.web.BaseWebActivity;
-import server.BackendServer;
+import server.BackendServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
     private static final String PAGE = "http://127.0.0.1:8080/page/member/bind";
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
-    }
+    @Rule
+    public final BackendServerRule server = new BackendServerRule();
 
     @Test
     public void drqfqAnswersThePageWithTheAppConfigAndOpensInnerPages() throws Exception {
@@ -55,10 +42,7 @@ public class JsBridgeTest {
 
         drqfq.getAppConfigData("onAppConfig");
         String prefix = "javascript:DRQFQ.onAppConfig(\"";
-        for (int i = 0; i < 100 && !web.getLastLoadedUrl().startsWith(prefix); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        AdTestSupport.await(() -> web.getLastLoadedUrl().startsWith(prefix));
         String js = web.getLastLoadedUrl();
         assertTrue(js, js.startsWith(prefix));
         String config = new String(Base64.decode(js.substring(prefix.length(), js.length() - 2), Base64.DEFAULT),

@@ -8,8 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,22 +18,16 @@ import org.robolectric.shadows.ShadowWebView;
 import app.ad.AdTestSupport;
 import app.module.WebModule;
 import app.webview.JsBridge;
+import server.BackendServerRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
     private static final String PAGE = "http://127.0.0.1:8080/raise/home";
 
-    @Before
-    public void startSdk() throws Exception {
-        // The tab loads its page once the ad SDK has bound the user.
-        assertEquals("ok", AdTestSupport.startSdk());
-    }
-
-    @After
-    public void stop() {
-        AdTestSupport.stop();
-    }
+    // The tab loads its page once the ad SDK has bound the user.
+    @Rule
+    public final BackendServerRule backend = BackendServerRule.withAdSdk();
 
     @Test
     public void webTabLoadsItsPageAndTheVideoCloseReachesThePage() throws Exception {

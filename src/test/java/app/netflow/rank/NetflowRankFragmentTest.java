@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ad.AdTestSupport;
 import vch.qqf.wifi.R;
 import wifi.speedup.WifiDevice;
 
@@ -32,11 +33,7 @@ public class NetflowRankFragmentTest {
         WifiDevice.idle(1000);
         prompt.performClick();
         assertEquals(View.GONE, prompt.getVisibility());
-        long end = System.currentTimeMillis() + 5000;
-        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
-            WifiDevice.idle(50);
-            Thread.sleep(20);
-        }
+        AdTestSupport.await(() -> ShadowToast.getLatestToast() != null);
         // No app used any traffic today: the rank says so.
         assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,15 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAppTask;
-
-import java.util.Collections;
 
 import adsdk.client.core.widget.TabPagerView;
 import ads.config.AdTemplate;
 import ads.sdk.feature.splash.PortraitActivity;
 import ads.sdk.feature.splash.SplashManager;
+import app.ad.AdTestSupport;
 import app.module.ModuleManager;
 import app.module.NativeModules;
 import client.core.sdk.manager.SdkManager;
@@ -43,7 +39,7 @@ public class MainActivityTest {
         ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson(
                 "{\"list\":[{\"name\":\"NATIVE_ABOUT\",\"title\":\"关于\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}",
                 AdTemplate.BottomNavigationList.class));
-        markAppRunning();
+        AdTestSupport.markAppRunning();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.INVISIBLE, content.getVisibility());
@@ -65,16 +61,5 @@ public class MainActivityTest {
         assertTrue(pager.getPage(1).getFragment().isVisible());
         assertTrue(pager.getPage(0).getFragment().isHidden());
         assertTrue(main.isMainTabReady());
-    }
-
-    /** The system lists a running task of the app (as it does once the launcher started it). */
-    private static void markAppRunning() {
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        ActivityManager am = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
-        shadowOf(am).setAppTasks(Collections.singletonList(task));
     }
 }

@@ -3,7 +3,6 @@ package vch.qqf.wifi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,23 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAppTask;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import server.BackendServer;
+import app.ad.AdTestSupport;
+import server.BackendServerRule;
 
 /**
  * Starts the app as Android does, with Robolectric as the host and the backend stand-in on this
@@ -38,18 +35,8 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("app.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.server");
-    }
+    @ClassRule
+    public static final BackendServerRule server = new BackendServerRule();
 
     @Test
     public void start() {
@@ -57,7 +44,7 @@ public class StartApp {
         say("Application: " + app.getClass().getName() + " (backend stand-in at " + server.url() + ")");
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        markTaskRunning();
+        AdTestSupport.markAppRunning();
         Activity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         say("Launcher screen: " + main.getClass().getSimpleName());
 
@@ -110,17 +97,6 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The launcher started the app's task (the system lists it as running). */
-    private static void markTaskRunning() {
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        ActivityManager am = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
-        shadowOf(am).setAppTasks(Collections.singletonList(task));
     }
 
     /** Runs the main looper (and lets background work answer) until the condition holds. */

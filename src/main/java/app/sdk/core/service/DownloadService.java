@@ -2,15 +2,11 @@ package app.sdk.core.service;
 
 import android.app.Service;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
-
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,6 +14,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+
+import app.ads.AppUtil;
 
 /**
  * Downloads the update package named by the extra "appurl" and opens the system installer.
@@ -42,7 +40,7 @@ public class DownloadService extends Service {
             File apk = download(url);
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (apk != null) {
-                    install(apk);
+                    startActivity(AppUtil.installerIntent(this, apk));
                 }
                 stopSelf(startId);
             });
@@ -77,17 +75,4 @@ public class DownloadService extends Service {
         }
     }
 
-    private void install(File apk) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Uri uri;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileProvider.getUriForFile(this, getPackageName() + ".qfq.fileprovider", apk);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        } else {
-            uri = Uri.fromFile(apk);
-        }
-        intent.setDataAndType(uri, "application/vnd.android.package-archive");
-        startActivity(intent);
-    }
 }

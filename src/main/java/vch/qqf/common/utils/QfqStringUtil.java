@@ -5,6 +5,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
+import app.ads.JsonUtils;
+
 /**
  * String and JSON helpers of the common library (Gson based; parse errors give null).
  */
@@ -17,19 +19,11 @@ public class QfqStringUtil {
     }
 
     public static String toJson(Object obj) {
-        try {
-            return gson.toJson(obj);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.toJson(obj);
     }
 
     public static <T> T fromJson(String json, Class<T> classOfT) {
-        try {
-            return gson.fromJson(json, classOfT);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.fromJson(json, classOfT);
     }
 
     public static <T> T fromJson(String json, Type type) {

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,11 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.ad.AdTestSupport;
+import app.usercenter.ApiUrls;
+import server.BackendServerRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PortraitActivityTest {
+
+    private static final String LOAD_ERROR = "加载失败，点击重试";
+
+    @Rule
+    public BackendServerRule server = new BackendServerRule();
 
     private ShadowActivity.IntentForResult askedForConsent(PortraitActivity splash) {
         ShadowActivity.IntentForResult started = shadowOf(splash).getNextStartedActivityForResult();
@@ -51,5 +61,22 @@ public class PortraitActivityTest {
             exitSent |= "EXIT_APP".equals(intent.getAction());
         }
         assertTrue(exitSent);
+    }
+
+    @Test
+    public void unreachableServerShowsTheErrorAndATapLoadsAgain() throws Exception {
+        // Nothing listens on port 1: the SDK start fails.
+        System.setProperty(ApiUrls.SERVER_PROPERTY, "http://127.0.0.1:1");
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        ShadowActivity.IntentForResult started = askedForConsent(splash);
+        QfqPreferencesUtil.putBoolean(splash, "HAS_SHOW_PRIVACY", true);
+        shadowOf(splash).receiveResult(started.intent, Activity.RESULT_OK, null);
+        TextView status = splash.findViewById(R.id.tv_status);
+        AdTestSupport.await(() -> LOAD_ERROR.equals(status.getText().toString()));
+
+        // The server is back: a tap starts the SDK again and the splash goes on.
+        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
+        splash.findViewById(R.id.ll_progress_container).performClick();
+        AdTestSupport.await(() -> !LOAD_ERROR.equals(status.getText().toString()));
     }
 }

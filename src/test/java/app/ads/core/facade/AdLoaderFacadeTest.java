@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +22,7 @@ import ad.core.FeedAdHolder;
 import ads.feed.AbstractAdListener;
 import ads.feed.JsonUtil;
 import app.ad.AdTestSupport;
+import server.BackendServerRule;
 import standin.AdStandIn;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -33,17 +34,14 @@ public class AdLoaderFacadeTest {
     private FrameLayout container;
     private final List<String> events = new ArrayList<>();
 
+    @Rule
+    public final BackendServerRule backend = BackendServerRule.withAdSdk();
+
     @Before
     public void setUp() throws Exception {
-        assertEquals("ok", AdTestSupport.startSdk());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-    }
-
-    @After
-    public void tearDown() {
-        AdTestSupport.stop();
     }
 
     @Test

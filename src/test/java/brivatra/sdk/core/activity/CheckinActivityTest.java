@@ -5,19 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.test.core.app.ApplicationProvider;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,49 +20,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import app.config3.AnalyticsRegistry;
+import app.ad.AdTestSupport;
 import app.sdk.api.model.CheckinConfig;
-import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
-import client.core.sdk.manager.SdkManager;
 import com.app.main.AppResources;
 import sdk.reward.module.dialog.RewardResultDialogActivity;
-import server.BackendServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import server.BackendServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
     private static final int REQUEST_REWARD = 70;
-    private BackendServer server;
+
+    @Rule
+    public final BackendServerRule server = new BackendServerRule();
 
     @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
-        // The user agreed to the privacy terms earlier: the SDK starts and loads the server's ad
-        // config, whose switch (turn 1) turns the reward features on.
-        Application app = ApplicationProvider.getApplicationContext();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 100 && !AnalyticsRegistry.getAnalytics().isEnabled(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+    public void startSdk() throws Exception {
+        AdTestSupport.startSdkAfterConsent();
         // The pulsing buttons animate forever: frames run only as the test's clock advances.
         ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
     }
 
     @Test
@@ -77,7 +47,7 @@ public class CheckinActivityTest {
         AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ShadowActivity shadowMain = shadowOf(main);
         UserCenterViewModel.getInstance().navigateForResult(main, REQUEST_REWARD);
-        await(() -> shadowMain.peekNextStartedActivityForResult() != null);
+        AdTestSupport.await(() -> shadowMain.peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowMain.getNextStartedActivityForResult();
         assertEquals(NewcomerRewardActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(REQUEST_REWARD, started.requestCode);
@@ -95,14 +65,14 @@ public class CheckinActivityTest {
         // Loads the settings as CheckinActivity does when started without fresh data (no page opens).
         CheckinConfig before = UserCenterViewModel.getInstance().getRouteLiveData().getValue();
         UserCenterViewModel.getInstance().navigateForResult(null, 0);
-        await(() -> UserCenterViewModel.getInstance().getRouteLiveData().getValue() != before);
+        AdTestSupport.await(() -> UserCenterViewModel.getInstance().getRouteLiveData().getValue() != before);
         assertNotNull(UserCenterViewModel.getInstance().getRouteLiveData().getValue());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("isLatestData", true);
         CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
         checkin.findViewById(AppResources.id.btn_normal).performClick();
         ShadowActivity shadowCheckin = shadowOf(checkin);
-        await(() -> shadowCheckin.peekNextStartedActivity() != null);
+        AdTestSupport.await(() -> shadowCheckin.peekNextStartedActivity() != null);
 
         Intent popup = shadowCheckin.getNextStartedActivity();
         assertEquals(RewardResultDialogActivity.class.getName(), popup.getComponent().getClassName());

@@ -3,9 +3,6 @@ package client.core.sdk.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,45 +13,33 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.AdTestSupport;
 import app.config5.AbTestConfigLoader;
 import app.device.ApiEndpoints;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
 import client.core.sdk.manager.SdkManager;
-import server.BackendServer;
+import server.BackendServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
-    }
+    @Rule
+    public final BackendServerRule server = new BackendServerRule();
 
     @Test
-    public void userInfoGoesSignedToTheServerAndReachesTheUserCenter() {
+    public void userInfoGoesSignedToTheServerAndReachesTheUserCenter() throws Exception {
         UserCenterViewModel.getInstance().setUserInfo(null);
         SdkManager.getInstance().fetchUserInfo(ApplicationProvider.getApplicationContext());
 
-        waitFor(() -> UserCenterViewModel.getInstance().getActionHandler() != null);
+        AdTestSupport.await(() -> UserCenterViewModel.getInstance().getActionHandler() != null);
         assertEquals("standin-user", UserCenterViewModel.getInstance().getActionHandler().userId);
         JsonObject sent = server.lastRequest("v1/getuser");
         assertTrue(sent.get("_sign").getAsString().matches("[0-9a-f]{32}"));
@@ -63,7 +48,7 @@ public class ApiRequestTest {
     }
 
     @Test
-    public void anErrorAnswerReachesOnErrorWithTheServersMessage() {
+    public void anErrorAnswerReachesOnErrorWithTheServersMessage() throws Exception {
         List<String> calls = new ArrayList<>();
         ApiRequest.create().baseUrl(ApiEndpoints.getWithdrawServiceUrl()).path("Withdraw/Withdraw")
                 .addParam("coin", 3000)
@@ -84,7 +69,7 @@ public class ApiRequestTest {
                     }
                 });
 
-        waitFor(() -> calls.size() == 2);
+        AdTestSupport.await(() -> calls.size() == 2);
         assertEquals("[error:提现服务暂不可用, complete:false]", calls.toString());
         assertEquals("3000", server.lastRequest("Withdraw/Withdraw").get("coin").getAsString());
     }
@@ -104,20 +89,7 @@ public class ApiRequestTest {
             answered.set(true);
         });
 
-        waitFor(answered::get);
+        AdTestSupport.await(answered::get);
         assertNull(response.get());
-    }
-
-    /** Lets the client's thread and the main looper run until the condition holds (5 s at most). */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

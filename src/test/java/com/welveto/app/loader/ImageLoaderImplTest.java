@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.AdTestSupport;
 import vch.qqf.common_library.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +40,8 @@ public class ImageLoaderImplTest {
         ImageView remote = new ImageView(activity);
         activity.setContentView(remote);
         loader.load(remote, "file:///no/such/image.png", 0, 0, 8, R.mipmap.ic_habit_02, R.mipmap.ic_habit_03);
-        for (int i = 0; i < 300 && (remote.getDrawable() == null
-                || shadowOf(remote.getDrawable()).getCreatedFromResId() != R.mipmap.ic_habit_03); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdTestSupport.await(() -> remote.getDrawable() != null
+                && shadowOf(remote.getDrawable()).getCreatedFromResId() == R.mipmap.ic_habit_03);
         assertEquals(R.mipmap.ic_habit_03, shownResId(remote));
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ad.AdTestSupport;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
@@ -85,11 +86,7 @@ public class TrafficManagerFragmentTest {
                 .putExtra("sortType", AppUsageSortConstant.TODAY.sortValue());
         AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        long end = System.currentTimeMillis() + 5000;
-        while (list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
-            WifiDevice.idle(50);
-            Thread.sleep(20);
-        }
+        AdTestSupport.await(() -> list.getAdapter().getItemCount() > 0);
         // Header, divider, summary, and the one session over 5 s (42 s); the 3 s one is dropped.
         assertEquals(4, list.getAdapter().getItemCount());
         list.measure(0, 0);
