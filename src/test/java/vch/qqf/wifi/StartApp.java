@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import adsdk.client.core.widget.TabPagerView;
 import app.ad.AdTestSupport;
 import server.BackendServerRule;
 
@@ -76,6 +77,18 @@ public class StartApp {
         waitFor(() -> content.getVisibility() == View.VISIBLE && ((MainActivity) main).isMainTabReady(), 15);
         show("Main screen", main);
 
+        // each bottom tab, as a tap on it selects it
+        TabPagerView tabs = find(main.getWindow().getDecorView(), TabPagerView.class);
+        for (int i = 0; tabs != null && i < tabs.getPageSize(); i++) {
+            tabs.setCurPage(i);
+            waitFor(() -> false, 1);
+            say("Tab " + tabs.getPage(i).getConfig().getTitle() + ":");
+            List<String> texts = new ArrayList<>();
+            collect(tabs.getPage(i).getFragment().getView(), texts);
+            texts.forEach(text -> say("  " + text));
+        }
+        tabs.setCurPage(0);
+
         // the screens the main screen opens by itself in its first 35 s (start-up reward, speed-up)
         for (int second = 0; second < 35; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -124,6 +137,19 @@ public class StartApp {
         for (String text : texts) {
             say("  " + text);
         }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {
