@@ -39,14 +39,36 @@ public class CheckeredFragmentTest {
     }
 
     @Test
-    public void centreCellSpinsToATitledCellAndEditedListComesBack() throws Exception {
+    public void editedListComesBackAndCentreCellSpinsToATitledCell() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // Built the way the main screen builds the tab.
         CheckeredFragment fragment = (CheckeredFragment) new NativeModules.LuckyGridModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.requireView();
         TextView title = root.findViewById(R.id.tv_title);
-        assertEquals("今天吃什么", awaitTitle(title));
+
+        // Edit: add a list, tick it, and come back with "dataChange".
+        root.findViewById(R.id.tv_edit).performClick();
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(EditCheckeredActivity.class.getName(), request.getComponent().getClassName());
+        EditCheckeredActivity edit = Robolectric.buildActivity(EditCheckeredActivity.class, request).setup().get();
+        edit.findViewById(R.id.tv_add_checkered).performClick();
+        ((EditText) edit.findViewById(R.id.et_checkered_title)).setText("周末去哪");
+        RecyclerView titles = edit.findViewById(R.id.rv_titles);
+        AdTestSupport.layout(titles);
+        ((EditText) titles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("公园");
+        edit.findViewById(R.id.tv_save).performClick();
+        RecyclerView lists = edit.findViewById(R.id.rv_checkered_list);
+        AdTestSupport.layout(lists);
+        assertEquals(1, lists.getAdapter().getItemCount());
+        lists.findViewHolderForAdapterPosition(0).itemView.performClick();
+        edit.findViewById(R.id.tv_done).performClick();
+        Intent result = shadowOf(edit).getResultIntent();
+        assertNotNull(result);
+        assertTrue(result.getBooleanExtra("dataChange", false));
+
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, result);
+        assertEquals("周末去哪", awaitTitle(title));
 
         // Spin: tap the centre cell and let the 5 s animation run out.
         RecyclerView grid = root.findViewById(R.id.rv_checkered);
@@ -65,29 +87,5 @@ public class CheckeredFragmentTest {
             }
         }
         assertNotEquals(-1, selected);
-
-        // Edit: add a list, tick it, and come back with "dataChange".
-        root.findViewById(R.id.tv_edit).performClick();
-        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals(EditCheckeredActivity.class.getName(), request.getComponent().getClassName());
-        EditCheckeredActivity edit = Robolectric.buildActivity(EditCheckeredActivity.class, request).setup().get();
-        edit.findViewById(R.id.tv_add_checkered).performClick();
-        ((EditText) edit.findViewById(R.id.et_checkered_title)).setText("周末去哪");
-        RecyclerView titles = edit.findViewById(R.id.rv_titles);
-        AdTestSupport.layout(titles);
-        ((EditText) titles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("公园");
-        edit.findViewById(R.id.tv_save).performClick();
-        RecyclerView lists = edit.findViewById(R.id.rv_checkered_list);
-        AdTestSupport.layout(lists);
-        assertEquals(2, lists.getAdapter().getItemCount());
-        lists.findViewHolderForAdapterPosition(1).itemView.performClick();
-        edit.findViewById(R.id.tv_done).performClick();
-        Intent result = shadowOf(edit).getResultIntent();
-        assertNotNull(result);
-        assertTrue(result.getBooleanExtra("dataChange", false));
-
-        title.setText(null);
-        shadowOf(host).receiveResult(request, Activity.RESULT_OK, result);
-        assertEquals("周末去哪", awaitTitle(title));
     }
 }

@@ -4,7 +4,6 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -31,20 +30,13 @@ public class CheckeredList {
     }
 
     /**
-     * The stored lists; before anything is stored, one selected sample list.
+     * The stored lists (none before the first save).
      */
     public static List<CheckeredList> getAllData(String key) {
         String json = MMKV.defaultMMKV().decodeString(key);
         List<CheckeredList> data = QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {
         }.getType());
-        if (data == null) {
-            data = new ArrayList<>();
-            CheckeredList sample = new CheckeredList("今天吃什么",
-                    new ArrayList<>(Arrays.asList("火锅", "烧烤", "面条", "米饭", "饺子", "汉堡", "披萨", "沙拉")));
-            sample.setSelected(true);
-            data.add(sample);
-        }
-        return data;
+        return data == null ? new ArrayList<>() : data;
     }
 
     public static void saveAllData(String key, List<CheckeredList> data) {
