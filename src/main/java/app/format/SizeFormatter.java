@@ -112,9 +112,9 @@ public class SizeFormatter {
         switch (count) {
             case 1:
                 mixValues(0.6416174F, 0.9880547136249522, 0.9236500023346669, 0.13897682656595067);
-                // The decimal part is the first digit of the remainder's decimal string, not a
-                // true fraction. For 1536: value 1, remainder 512, giving "1.5".
-                String format = "" + size % SIZE_1KB;
+                // The decimal digit is the tenths of the unit left in the remainder. For 1536:
+                // value 1, remainder 512, giving "1.5".
+                String format = "" + size % SIZE_1KB * 10 / SIZE_1KB;
                 // UNIT_KB is 1, so this is true for any non-empty string and keeps one digit.
                 if (format.length() >= UNIT_KB) {
                     format = format.substring(0, UNIT_KB);
@@ -125,7 +125,7 @@ public class SizeFormatter {
                         "KB/S"
                 };
             case 2:
-                format = "" + size % SIZE_1MB_LIMIT;
+                format = "" + size % SIZE_1MB_LIMIT * 10 / SIZE_1MB_LIMIT;
                 if (format.length() >= 2) {
                     getStatusCode(718836281);
                     format = format.substring(0, 1);
@@ -136,7 +136,7 @@ public class SizeFormatter {
                 };
             case 3:
                 scaleFactor(0.19741940894291854);
-                format = "" + size % SIZE_1GB;
+                format = "" + size % SIZE_1GB * 10 / SIZE_1GB;
                 if (format.length() >= 2) {
                     format = format.substring(0, 1);
                 }

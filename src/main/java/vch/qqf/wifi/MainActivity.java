@@ -31,7 +31,7 @@ import app.config3.AdHelper;
 
 import wifi.speedup.AppUsageHelper;
 
-import ui.JsonUtil;
+import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 
 import callback.AdCacheTrigger;
 import callback.FullScreenAdLoader;
@@ -347,8 +347,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
                     getTag(7928971163866791931L, -1357504981, 550350207, "guesxxklww");
                     Fragment fragment = module.getFragment();
-                    if (fragment instanceof JsonUtil) {
-                        ((JsonUtil) fragment).refresh();
+                    if (fragment instanceof TrafficManagerFragment) {
+                        ((TrafficManagerFragment) fragment).refresh();
                     }
                 }
 

@@ -5,16 +5,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import adsdk.client.core.widget.TabPagerView;
 import ads.config.AdTemplate;
@@ -25,6 +34,7 @@ import app.module.ModuleManager;
 import app.module.NativeModules;
 import client.core.sdk.manager.SdkManager;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -61,5 +71,31 @@ public class MainActivityTest {
         assertTrue(pager.getPage(1).getFragment().isVisible());
         assertTrue(pager.getPage(0).getFragment().isHidden());
         assertTrue(main.isMainTabReady());
+    }
+
+    @Test
+    public void comingBackWithUsageAccessRefreshesTheTrafficTab() {
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"NATIVE_TRAFFIC_MANAGER\",\"title\":\"流量\"}]}",
+                AdTemplate.BottomNavigationList.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        AdTestSupport.markAppRunning();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SdkManager.getInstance().notifyLoginResult(true, null);
+        SplashManager.getInstance().finishLoad(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment traffic = main.pager.getPage(0).getFragment();
+        View usagePrompt = traffic.getChildFragmentManager().getFragments().get(0).getView()
+                .findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, usagePrompt.getVisibility());
+
+        // The prompt opens the usage-access settings; access is granted there, then back.
+        usagePrompt.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        Intent settings = shadowOf(main).getNextStartedActivityForResult().intent;
+        UsageStatsManager usm = (UsageStatsManager) main.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent("com.example.game", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals(View.GONE, usagePrompt.getVisibility());
     }
 }

@@ -90,6 +90,15 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         indicator.setViewPager(viewPager);
     }
 
+    /** Reloads each period page that is shown, as on their resume. */
+    public void refresh() {
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            if (page instanceof JsonUtil) {
+                ((JsonUtil) page).refresh();
+            }
+        }
+    }
+
     public static TrafficManagerFragment newInstance() {
         Bundle args = new Bundle();
         TrafficManagerFragment fragment = new TrafficManagerFragment();
