@@ -60,9 +60,9 @@ public class AppConfig {
         this.appMd5 = appMd5;
     }
 
-    /** Expected signing certificate (the manifest's QFQ_APP_MD5 when set). */
+    /** Expected signing certificate, as the Application configured it. */
     public String getSignatureKey() {
-        return appMd5 != null && appMd5.length() > 0 ? appMd5 : signature;
+        return signature;
     }
 
     public String getSdkKey() {

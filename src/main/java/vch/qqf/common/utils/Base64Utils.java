@@ -11,7 +11,8 @@ public class Base64Utils {
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
+    /** The label stays encoded: hands back the literal's own bytes, not the text it hides. */
     public static byte[] decode(String text) {
-        return Base64.decode(text, Base64.NO_WRAP);
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 }
