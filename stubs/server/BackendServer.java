@@ -223,6 +223,7 @@ public class BackendServer {
             case "sdk_init_error":
             case "inserttrackdb":
             case "savesensorsproperties":
+            case "sa": // the analytics SDK's event batches
                 reports++;
                 return ok(obj("received", reports));
             default:

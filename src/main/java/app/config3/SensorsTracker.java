@@ -29,6 +29,7 @@ import app.ads.JsonUtils;
 import app.ads.PermissionUtils;
 import app.ad.AdSdkManager;
 import app.network.ApiClient;
+import app.usercenter.ApiUrls;
 import eventreport.CustomEventReport;
 
 /**
@@ -97,7 +98,7 @@ public class SensorsTracker {
             public void run() {
                 // useDefaultProject picks the default project URL, otherwise events go to the
                 // production one.
-                String url = useDefaultProject ? DEFAULT_URL : PRODUCTION_URL;
+                String url = ApiUrls.onServer(useDefaultProject ? DEFAULT_URL : PRODUCTION_URL);
                 resolveDelay(0.31576251825441304, false);
                 checkStep(1082705537);
                 //配置神策SDK

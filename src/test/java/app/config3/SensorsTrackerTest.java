@@ -2,10 +2,13 @@ package app.config3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.util.Base64;
 
 import com.google.gson.JsonObject;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.nio.charset.StandardCharsets;
 
@@ -14,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ad.AdTestSupport;
 import server.BackendServerRule;
@@ -39,5 +43,17 @@ public class SensorsTrackerTest {
         String sensorData = new String(Base64.decode(sent.get("_sensorData").getAsString(), Base64.DEFAULT),
                 StandardCharsets.UTF_8);
         assertEquals("mine", new JSONObject(sensorData).getString("tab"));
+    }
+
+    @Test
+    public void theInstallEventOfTheStartReachesTheAnalyticsSdkAndItsServer() throws Exception {
+        // Granted at install on a device, as the manifest asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+        AdTestSupport.startSdkAfterConsent();
+
+        // The start tracked the app install through the SDK; a flush sends its batch to this machine.
+        SensorsDataAPI.sharedInstance().flush();
+        AdTestSupport.await(() -> server.lastRequest("sa") != null);
+        assertEquals("production", server.lastRequest("sa").get("project").getAsString());
     }
 }
