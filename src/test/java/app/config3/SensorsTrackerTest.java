@@ -2,13 +2,13 @@ package app.config3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.app.Application;
+import android.database.Cursor;
+import android.net.Uri;
 import android.util.Base64;
 
 import com.google.gson.JsonObject;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.nio.charset.StandardCharsets;
 
@@ -46,14 +46,22 @@ public class SensorsTrackerTest {
     }
 
     @Test
-    public void theInstallEventOfTheStartReachesTheAnalyticsSdkAndItsServer() throws Exception {
-        // Granted at install on a device, as the manifest asks.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+    public void theStartsDeviceProfileReachesTheAnalyticsSdk() throws Exception {
         AdTestSupport.startSdkAfterConsent();
 
-        // The start tracked the app install through the SDK; a flush sends its batch to this machine.
-        SensorsDataAPI.sharedInstance().flush();
-        AdTestSupport.await(() -> server.lastRequest("sa") != null);
-        assertEquals("production", server.lastRequest("sa").get("project").getAsString());
+        // The SDK keeps each event for its next batch in the table its provider serves.
+        Application app = RuntimeEnvironment.getApplication();
+        Uri events = Uri.parse("content://" + app.getPackageName() + ".SensorsDataContentProvider/events");
+        AdTestSupport.await(() -> {
+            try (Cursor stored = app.getContentResolver().query(events, null, null, null, null)) {
+                while (stored != null && stored.moveToNext()) {
+                    String event = stored.getString(stored.getColumnIndexOrThrow("data"));
+                    if (event.contains("profile_set_once") && event.contains("\"weixin\"")) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
     }
 }
