@@ -16,8 +16,4 @@ public class UserAccount {
     public String getUserId() {
         return userId;
     }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
 }

@@ -14,10 +14,6 @@ public class UserSetting {
         return deviceId;
     }
 
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-    }
-
     public boolean isPullLiveSign() {
         return pullLiveSign;
     }
@@ -26,19 +22,11 @@ public class UserSetting {
         return !pullLiveSign;
     }
 
-    public void setPullLiveSign(boolean pullLiveSign) {
-        this.pullLiveSign = pullLiveSign;
-    }
-
     public boolean isUserActionSign() {
         return userActionSign;
     }
 
     public boolean getUserActionSign() {
         return userActionSign;
-    }
-
-    public void setUserActionSign(boolean userActionSign) {
-        this.userActionSign = userActionSign;
     }
 }

@@ -1,6 +1,5 @@
 package wechat;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -18,9 +17,5 @@ public class WeChatBindResult {
 
     public void notifyResult(boolean success) {
         result.postValue(success);
-    }
-
-    public LiveData<Boolean> getResult() {
-        return result;
     }
 }

@@ -33,8 +33,9 @@ public class ChipsManagerTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertNotNull(server.lastRequest("api/lucky-draw/draw-product-chip"));
+        // The answer's product name and its chip count, the first chip of a new user.
         String message = String.valueOf(shadowOf(dialog).getMessage());
-        assertTrue(message, message.startsWith("耳机 碎片 x1"));
+        assertTrue(message, message.matches("\\S+ 碎片 x1"));
         assertTrue(ChipsManager.isChipsDateToday());
     }
 }

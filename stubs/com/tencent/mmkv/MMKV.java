@@ -1,6 +1,5 @@
 // Stand-in for MMKV (com.tencent.mmkv), whose native library doesn't load on a JVM: the same
-// key-value store handed on to Android's SharedPreferences, one preferences file per MMKV id.
-// Only the members this app calls.
+// default key-value store handed on to Android's SharedPreferences. Only the members this app calls.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -25,10 +24,6 @@ public class MMKV {
     }
 
     public static MMKV defaultMMKV() {
-        return mmkvWithID(DEFAULT_ID);
-    }
-
-    public static MMKV mmkvWithID(String id) {
         Context context = currentApplication();
         if (context == null) {
             context = appContext;
@@ -36,7 +31,7 @@ public class MMKV {
         if (context == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(context.getSharedPreferences(id, Context.MODE_PRIVATE));
+        return new MMKV(context.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
     }
 
     /**

@@ -48,16 +48,8 @@ public class AdInfo {
         this.desc = desc;
     }
 
-    public String getAdModuleName() {
-        return adModuleName;
-    }
-
     public void setAdModuleName(String adModuleName) {
         this.adModuleName = adModuleName;
-    }
-
-    public String getAdModule() {
-        return adModule;
     }
 
     public void setAdModule(String adModule) {

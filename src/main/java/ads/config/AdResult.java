@@ -36,10 +36,6 @@ public class AdResult {
         this.newMember = newMember;
     }
 
-    public Date getRegistTime() {
-        return registTime;
-    }
-
     public void setRegistTime(Date registTime) {
         this.registTime = registTime;
     }

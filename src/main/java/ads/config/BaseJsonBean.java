@@ -42,10 +42,6 @@ public abstract class BaseJsonBean {
             return token;
         }
 
-        public double getBonusCash() {
-            return bonusCash;
-        }
-
         public void setBonusCash(double bonusCash) {
             this.bonusCash = bonusCash;
         }

@@ -19,11 +19,8 @@ import app.network.ApiClient;
  */
 public class PopWindowPresenter implements AnalyticsApi {
 
-    private volatile boolean debug;
     private volatile int flushInterval = 15000;
-    private volatile double threshold;
     private volatile boolean collectEnabled = true;
-    private volatile FullScreenAdLoader.CallbackListener callbackListener;
 
     private static Context context() {
         return AdSdkManager.getInstance().getContext();
@@ -31,7 +28,6 @@ public class PopWindowPresenter implements AnalyticsApi {
 
     @Override
     public void bindCallback(FullScreenAdLoader.CallbackListener callbackListener) {
-        this.callbackListener = callbackListener;
     }
 
     @Override
@@ -42,7 +38,6 @@ public class PopWindowPresenter implements AnalyticsApi {
 
     @Override
     public void setDebug(boolean enable) {
-        debug = enable;
     }
 
     @Override
@@ -124,7 +119,6 @@ public class PopWindowPresenter implements AnalyticsApi {
 
     @Override
     public void setThreshold(double threshold) {
-        this.threshold = threshold;
     }
 
     @Override

@@ -27,14 +27,6 @@ public abstract class StatusBarUtil<P extends VisibilityAnimatorProvider> extend
         this.secondaryAnimatorProvider = secondaryAnimatorProvider;
     }
 
-    public P getPrimaryAnimatorProvider() {
-        return primaryAnimatorProvider;
-    }
-
-    public VisibilityAnimatorProvider getSecondaryAnimatorProvider() {
-        return secondaryAnimatorProvider;
-    }
-
     @Override
     public Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         return play(sceneRoot, view, true);

@@ -1,12 +1,9 @@
 package ui.hint;
 
 /**
- * A component that can be expanded and collapsed.
+ * A component that is expanded or collapsed.
  */
 public interface ExpandableComponent {
 
     boolean isExpanded();
-
-    /** Returns true when the state changed. */
-    boolean setExpanded(boolean expanded);
 }

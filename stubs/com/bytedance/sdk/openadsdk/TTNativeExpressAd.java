@@ -74,10 +74,6 @@ public class TTNativeExpressAd {
         });
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     public int getInteractionType() {
         return 2;
     }

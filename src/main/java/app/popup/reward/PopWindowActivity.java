@@ -1,6 +1,5 @@
 package app.popup.reward;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,35 +11,16 @@ import ad.factory.JsCallbackRegistry;
 import adreport.FullAdInfo;
 import adsdk.client.core.widget.FeedAdView;
 import app.ads.RequestSigner;
-import sdk.reward.module.base.BaseThemedActivity;
+import sdk.reward.module.dialog.RewardResultDialogActivity;
 
 /**
  * Reward pop-up that a web page opens with a FullAdInfo ("ext_popwindow_model"; app.ads.AppRouter,
  * the QFQ bridge): title, the reward or its text, the top button and a feed ad. A button's data goes
  * back to the page through the listener the page keeps under the MD5 of its URL; "inherit" or an
- * empty close only closes.
+ * empty close only closes. Layout, look and back key are those of the reward result dialog.
  */
-public class PopWindowActivity extends BaseThemedActivity {
+public class PopWindowActivity extends RewardResultDialogActivity {
     private FullAdInfo model;
-
-    @Override
-    public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
-    }
-
-    @Override
-    public int getThemeColor() {
-        return Color.TRANSPARENT;
-    }
-
-    @Override
-    public boolean usesNoTransition() {
-        return true;
-    }
-
-    @Override
-    public void onBackPressed() {
-    }
 
     @Override
     public void initData(Bundle savedInstanceState) {

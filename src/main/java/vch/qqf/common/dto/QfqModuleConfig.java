@@ -30,10 +30,6 @@ public class QfqModuleConfig {
         return icon;
     }
 
-    public String getIconSelected() {
-        return iconSelected;
-    }
-
     public String getUrl() {
         return url;
     }

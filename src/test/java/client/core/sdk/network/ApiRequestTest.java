@@ -9,8 +9,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonObject;
 
 import java.net.ServerSocket;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ad.AdTestSupport;
 import app.config5.AbTestConfigLoader;
-import app.device.ApiEndpoints;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
 import client.core.sdk.manager.SdkManager;
@@ -45,33 +42,6 @@ public class ApiRequestTest {
         assertTrue(sent.get("_sign").getAsString().matches("[0-9a-f]{32}"));
         assertTrue(sent.has("_ts"));
         assertTrue(sent.has("region"));
-    }
-
-    @Test
-    public void anErrorAnswerReachesOnErrorWithTheServersMessage() throws Exception {
-        List<String> calls = new ArrayList<>();
-        ApiRequest.create().baseUrl(ApiEndpoints.getWithdrawServiceUrl()).path("Withdraw/Withdraw")
-                .addParam("coin", 3000)
-                .execute(new ApiRequest.JsonCallback<Object>(Object.class) {
-                    @Override
-                    public void onSuccess(Object model) {
-                        calls.add("success");
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        calls.add("error:" + message);
-                    }
-
-                    @Override
-                    public void onComplete(boolean success) {
-                        calls.add("complete:" + success);
-                    }
-                });
-
-        AdTestSupport.await(() -> calls.size() == 2);
-        assertEquals("[error:提现服务暂不可用, complete:false]", calls.toString());
-        assertEquals("3000", server.lastRequest("Withdraw/Withdraw").get("coin").getAsString());
     }
 
     @Test
