@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.stream.Collectors;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,10 +68,12 @@ public class RewardManagerTest {
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, next).setup().get();
         ArrayList<View> amounts = new ArrayList<>();
         AdTestSupport.await(() -> {
-            wallet.getWindow().getDecorView().findViewsWithText(amounts, "提现30.00元", View.FIND_VIEWS_WITH_TEXT);
+            wallet.getWindow().getDecorView().findViewsWithText(amounts, "提现", View.FIND_VIEWS_WITH_TEXT);
             return !amounts.isEmpty();
         });
         assertNotNull(server.lastRequest("Withdraw/WithdrawList2"));
-        assertEquals(1, amounts.size());
+        // 3000, 10000 and 50000 coins at 10000 coins a yuan.
+        assertEquals("[提现0.30元, 提现1.00元, 提现5.00元]", amounts.stream()
+                .map(view -> ((TextView) view).getText().toString()).collect(Collectors.toList()).toString());
     }
 }

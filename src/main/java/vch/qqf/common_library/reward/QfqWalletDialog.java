@@ -42,8 +42,8 @@ public class QfqWalletDialog extends AppCompatActivity {
         }
         options.removeAllViews();
         for (CoinReward reward : info.list) {
-            // coin is in fen (1/100 yuan).
-            Button item = RewardDialogViews.button(options, String.format(Locale.ENGLISH, "提现%.2f元", reward.coin / 100f));
+            // coin is in coins: 10000 coins make one yuan.
+            Button item = RewardDialogViews.button(options, String.format(Locale.ENGLISH, "提现%.2f元", reward.coin / 10000f));
             item.setOnClickListener(v -> WebPageLauncher.openCashout(this));
         }
     }
