@@ -17,6 +17,8 @@ public class MineModule extends QfqFragmentModule {
         int feedAdGapTime = 65;
         bundle.putInt("feedAdGapTime", feedAdGapTime);
         bundle.putInt("dialogAdGapTime", feedAdGapTime);
+        bundle.putString(UserCenterFragment.KEY_FEED_AD_CODE, "usercenter_feed");
+        bundle.putString(UserCenterFragment.KEY_INTERACTION_AD_CODE, "usercenter_interaction");
 
         return UserCenterFragment.newInstanceWithArgs(bundle);
     }

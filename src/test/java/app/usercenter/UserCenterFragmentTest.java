@@ -1,8 +1,14 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.popup.PopAdActivity;
 import app.ad.AdTestSupport;
 import app.module.MineModule;
 import com.app.main.AppResources;
@@ -30,7 +37,7 @@ public class UserCenterFragmentTest {
     public final BackendServerRule server = new BackendServerRule();
 
     @Test
-    public void mineTabShowsTheServersCoinsAndItsMenu() throws Exception {
+    public void mineTabShowsTheServersCoinsItsMenuAndItsPopUpAd() throws Exception {
         // The reward features are on: the SDK started with the server's ad config (turn 1).
         AdTestSupport.startSdkAfterConsent();
         // The user checked in earlier today (100 coins).
@@ -58,5 +65,13 @@ public class UserCenterFragmentTest {
         // feedback, person, withdraw (rewards on), permission, privacy, agreement, version
         assertEquals(7, items);
         assertEquals("version", UserCenterViewModel.getInstance().getMenuItems().getValue().get(items - 1).label);
+
+        // The tab's pop-up ad opens with the tab's own ad code and shows an ad.
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals("usercenter_interaction", intent.getStringExtra("ad_code"));
+        PopAdActivity popup = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(popup.isFinishing());
+        assertTrue(((ViewGroup) popup.findViewById(AppResources.id.qfq_pop_ad_container)).getChildCount() > 0);
     }
 }
