@@ -132,12 +132,13 @@ public class BackendServer {
                 memberFlags.put(str(p, "type"), str(p, "value"));
                 return ok(obj("type", str(p, "type"), "value", str(p, "value")));
             case "v1/othertabs": {
-                // Two task rows of the Mine tab: a web page (action 6) and an ad page (action 7).
+                // Two task rows of the Mine tab: a web page (action 6, the app adds the web host) and
+                // an ad page (action 7, opened as given, so a full URL on the app's web host).
                 JsonArray tasks = new JsonArray();
                 tasks.add(obj("id", 1, "action", 6, "title", "每日任务", "desc", "完成任务领金币", "icon", "",
                         "actionSetting", obj("url", "page/task")));
                 tasks.add(obj("id", 2, "action", 7, "title", "看视频赚金币", "desc", "看完视频领奖励", "icon", "",
-                        "actionSetting", obj("url", "page/video")));
+                        "actionSetting", obj("url", "https://web.example/page/video")));
                 return ok(obj("tabs", obj(str(p, "flags") == null ? "usercenter" : str(p, "flags"), tasks)));
             }
             case "home/recommend2summary0602": return ok(new JsonObject());
@@ -189,7 +190,7 @@ public class BackendServer {
             case "notice": return ok(null);
             case "binduser":
                 if (token == null) token = UUID.randomUUID().toString().replace("-", "");
-                return ok(obj("time", String.valueOf(System.currentTimeMillis()), "id", str(p, "id"),
+                return ok(obj("time", String.valueOf(System.currentTimeMillis()), "id", uid(),
                         "isNewMember", !newcomerClaimed));
             case "reward":
             case "rewarddo":
@@ -246,7 +247,8 @@ public class BackendServer {
             grant(reward);
             multipleKey = UUID.randomUUID().toString();
             multipleCoin = reward;
-            return ok(obj("coin", reward, "mutiple", obj("mutiple", 2, "key", multipleKey)));
+            // Charge/MultipleDo grants the coins once more; the app shows mutiple plus one ("X2倍").
+            return ok(obj("coin", reward, "mutiple", obj("mutiple", 1, "key", multipleKey)));
         }
         if (packetsToday >= PACKETS_PER_DAY) return fail("今日红包已领完");
         packetsToday++;

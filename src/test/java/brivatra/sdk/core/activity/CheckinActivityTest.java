@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import ads.config.AdInfo;
 import app.ad.AdTestSupport;
+import app.ads.AdSelector;
+import app.ads.VideoAdManager;
 import app.sdk.api.model.CheckinConfig;
 import app.usercenter.UserCenterViewModel;
 import com.app.main.AppResources;
@@ -61,7 +64,7 @@ public class CheckinActivityTest {
     }
 
     @Test
-    public void checkinGrantsTheDaysCoinsAndOffersTheDoubleInTheResultPopup() throws Exception {
+    public void checkinGrantsTheDaysCoinsAndTheDoubleItShows() throws Exception {
         // Loads the settings as CheckinActivity does when started without fresh data (no page opens).
         CheckinConfig before = UserCenterViewModel.getInstance().getRouteLiveData().getValue();
         UserCenterViewModel.getInstance().navigateForResult(null, 0);
@@ -82,5 +85,18 @@ public class CheckinActivityTest {
         assertEquals("金币", model.getString("rewardUnit"));
         assertEquals("checkin_multiple_feed", model.getString("adCode"));
         assertEquals("double", model.getJSONObject("topButtonInfo").getString("data"));
+        assertEquals(2, model.getJSONObject("topButtonInfo").getInt("multipleCount"));
+
+        // Doubling: the video plays, then the server grants the coins again, so 2 x 100 in all.
+        RewardResultDialogActivity first = Robolectric.buildActivity(RewardResultDialogActivity.class, popup).setup().get();
+        first.findViewById(AppResources.id.btn_positive).performClick();
+        AdTestSupport.await(() -> shadowCheckin.peekNextStartedActivity() != null);
+        JSONObject doubled = new JSONObject(shadowCheckin.getNextStartedActivity().getStringExtra("ext_popwindow_model"));
+        assertEquals("100", doubled.getString("rewardCount"));
+        assertEquals("200≈0.02元", doubled.getString("coinDesc"));
+        // The closed video preloaded the next one; taken here, so later tests start without it.
+        AdInfo video = AdSelector.selectAd("checkin_multiple_reward", 4);
+        boolean[] taken = new boolean[1];
+        AdTestSupport.await(() -> taken[0] |= VideoAdManager.getInstance().popRewardVideoAd(video) != null);
     }
 }
