@@ -132,6 +132,11 @@ public class RewardManager {
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
+                            if (mContext instanceof CommonBaseMainActivity) {
+                                // Taking the packet claims the gift through the main screen.
+                                putCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), result ->
+                                        ((CommonBaseMainActivity) mContext).claimNewcomerReward(getFirstAwardCount(), "金币"));
+                            }
                             startIntentActivity(mContext, intent);
                             // Blocks further showStartupReward runs until something calls
                             // setRequesting(false).

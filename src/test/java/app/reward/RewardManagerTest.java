@@ -5,29 +5,34 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tencent.mmkv.MMKV;
-
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ad.AdTestSupport;
-import event.RewardEventBus;
+import brivatra.sdk.core.activity.CheckinActivity;
+import com.app.main.AppResources;
+import sdk.reward.module.dialog.RewardResultDialogActivity;
 import server.BackendServerRule;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.wifi.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
@@ -35,24 +40,41 @@ public class RewardManagerTest {
     public final BackendServerRule server = new BackendServerRule();
 
     @Test
-    public void startupRewardOffersTheNewcomerPacketUntilTaken() throws Exception {
-        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    public void startupPacketClaimsTheNewcomerGiftOnTheMainScreen() throws Exception {
+        AdTestSupport.markAppRunning();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity shadowMain = shadowOf(main);
         RewardManager.showStartupReward(main, false);
-        AdTestSupport.await(() -> shadowMain.peekNextStartedActivity() != null);
-
-        Intent dialog = shadowMain.getNextStartedActivity();
-        assertNotNull(server.lastRequest("api/hong-bao-withdraw/is-award"));
-        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), dialog.getComponent().getClassName());
+        Intent dialog = awaitStarted(shadowMain, QfqNewcomerRewardV2Dialog.class);
         assertEquals(3000, RewardManager.getFirstAwardCount());
 
         QfqNewcomerRewardV2Dialog packet = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, dialog).setup().get();
-        ArrayList<View> take = new ArrayList<>();
-        packet.getWindow().getDecorView().findViewsWithText(take, "立即领取", View.FIND_VIEWS_WITH_TEXT);
-        take.get(0).performClick();
-        assertTrue(MMKV.defaultMMKV().decodeBool(RewardManager.FIRST_AWARD_KEY, false));
-        assertEquals(Boolean.TRUE, RewardEventBus.getInstance().getFirstAwardTaken().getValue());
+        tap(packet, "立即领取");
         assertTrue(packet.isFinishing());
+        // The main screen claims the gift and shows the server's amount.
+        JSONObject popup = new JSONObject(awaitStarted(shadowMain, RewardResultDialogActivity.class)
+                .getStringExtra("ext_popwindow_model"));
+        assertNotNull(server.lastRequest("Home/DoFirst"));
+        assertEquals("新人奖励", popup.getString("title"));
+        assertEquals("3000.0", popup.getString("rewardCount"));
+        assertEquals("金币", popup.getString("rewardUnit"));
+    }
+
+    @Test
+    public void checkInPacketLeadsToARealCheckIn() throws Exception {
+        AdTestSupport.startSdkAfterConsent();
+        ShadowChoreographer.setPaused(true);
+        QfqCheckInRewardV2Dialog packet = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        tap(packet, "签到领取");
+        Intent next = shadowOf(packet).getNextStartedActivity();
+        assertEquals(CheckinActivity.class.getName(), next.getComponent().getClassName());
+
+        // The check-in page loads its own settings, then checks in.
+        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, next).setup().get();
+        AdTestSupport.await(() -> checkin.canCheckinNow());
+        checkin.findViewById(AppResources.id.btn_normal).performClick();
+        AdTestSupport.await(() -> server.lastRequest("Home/Checkin") != null);
+        assertEquals("0", server.lastRequest("Home/Checkin").get("checkinType").getAsString());
     }
 
     @Test
@@ -75,5 +97,23 @@ public class RewardManagerTest {
         // 3000, 10000 and 50000 coins at 10000 coins a yuan.
         assertEquals("[提现0.30元, 提现1.00元, 提现5.00元]", amounts.stream()
                 .map(view -> ((TextView) view).getText().toString()).collect(Collectors.toList()).toString());
+    }
+
+    private static void tap(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
+    /** Waits for the activity to start a screen of the type, passing the others it starts. */
+    private static Intent awaitStarted(ShadowActivity from, Class<?> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        AdTestSupport.await(() -> {
+            for (Intent next; found[0] == null && (next = from.getNextStartedActivity()) != null; ) {
+                found[0] = type.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 }

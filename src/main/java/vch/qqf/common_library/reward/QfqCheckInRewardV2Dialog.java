@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -7,11 +8,12 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.RewardManager;
-import event.RewardEventBus;
+import brivatra.sdk.core.activity.CheckinActivity;
 
 /**
  * Check-in red packet, opened by app.reward.RewardManager (and the web bridge) while it was not
- * taken. Taking it marks the sign award as shown, which also hides the after-splash interstitial.
+ * taken. Taking it opens the check-in page (which loads its own settings) and marks the sign award
+ * as shown, which also hides the after-splash interstitial.
  */
 public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
 
@@ -25,7 +27,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
         Button close = RewardDialogViews.button(root, "关闭");
         take.setOnClickListener(v -> {
             RewardManager.setSignAwardShown(true);
-            RewardEventBus.getInstance().publish(false, true);
+            startActivity(new Intent(this, CheckinActivity.class));
             finish();
         });
         close.setOnClickListener(v -> finish());

@@ -10,12 +10,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.RewardManager;
-import event.RewardEventBus;
 
 /**
  * Newcomer red packet, opened by app.reward.RewardManager when the server says it was not taken.
- * Taking it records the award and, when check-in packets are offered and not taken, opens the
- * check-in packet next. Closing either way ends the startup reward flow.
+ * Taking it records the award, claims it through the one-shot callback kept under this class's
+ * simple name in RewardManager (the main screen's newcomer claim) and, when check-in packets are
+ * offered and not taken, opens the check-in packet next. Closing either way ends the startup
+ * reward flow.
  */
 public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
 
@@ -34,7 +35,12 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
 
     private void onTake() {
         MMKV.defaultMMKV().encode(RewardManager.FIRST_AWARD_KEY, true);
-        RewardEventBus.getInstance().publish(true, true);
+        String key = QfqNewcomerRewardV2Dialog.class.getSimpleName();
+        RewardManager.ResultCallback claim = RewardManager.getCallback(key);
+        if (claim != null) {
+            RewardManager.putCallback(key, null);
+            claim.onResult(null);
+        }
         Intent intent = getIntent();
         boolean supportSign = intent.getBooleanExtra("isSupportSign", false);
         // The extra is a Boolean that may be absent; only an explicit false opens the check-in packet.
