@@ -297,7 +297,7 @@ public class BackendServer {
 
     /**
      * A small ad configuration: ads on, one Pangle platform that every ad type falls back to, two
-     * mixed TopOn positions, and the main screen's tabs in the template.
+     * mixed TopOn positions and two mixed GroMore ones, and the main screen's tabs in the template.
      */
     private JsonObject adConfig() {
         JsonArray platforms = new JsonArray();
@@ -312,6 +312,8 @@ public class BackendServer {
         JsonArray positions = new JsonArray();
         positions.add(obj("code", "mix_reward", "type", 4, "top_un", "to_reward", "top_unEnable", 1));
         positions.add(obj("code", "mix_fullscreen", "type", 5, "top_un", "to_fullscreen", "top_unEnable", 1));
+        positions.add(obj("code", "un_reward", "type", 4, "csj_un", "gm_reward", "csj_unEnable", 1));
+        positions.add(obj("code", "un_fullscreen", "type", 5, "csj_un", "gm_fullscreen", "csj_unEnable", 1));
         JsonObject template = new JsonObject();
         template.add("bottomNavigationList", tabs("NATIVE_WIFI", "WiFi", "NATIVE_SPEED_TEST", "测速",
                 "NATIVE_NETFLOW_RANK", "流量排行", "NATIVE_ABOUT", "关于"));

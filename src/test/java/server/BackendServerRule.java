@@ -43,6 +43,7 @@ public class BackendServerRule extends ExternalResource {
     @Override
     protected void after() {
         AdStandIn.fill = true;
+        AdStandIn.ecpmByUnit.clear();
         server.stop();
         System.clearProperty(ApiUrls.SERVER_PROPERTY);
     }

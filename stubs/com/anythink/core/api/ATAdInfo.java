@@ -4,7 +4,9 @@ package com.anythink.core.api;
 
 import java.util.UUID;
 
-/** Describes an ad the stand-in served: no network behind it (firm id 0) and no price. */
+import standin.AdStandIn;
+
+/** Describes an ad the stand-in served: no network behind it (firm id 0), its unit's price. */
 public class ATAdInfo {
     private final String placementId;
     private final String showId = UUID.randomUUID().toString();
@@ -18,7 +20,7 @@ public class ATAdInfo {
     }
 
     public double getEcpm() {
-        return 0;
+        return AdStandIn.ecpmOf(placementId);
     }
 
     public int getNetworkFirmId() {

@@ -4,7 +4,9 @@ package com.bytedance.msdk.api;
 
 import java.util.UUID;
 
-/** Describes the ad that the stand-in served: its own network, the unit asked for, no price. */
+import standin.AdStandIn;
+
+/** Describes the ad that the stand-in served: its own network, the unit asked for, its unit's price. */
 public class GMAdEcpmInfo {
     private final String ritId;
     private final String requestId = UUID.randomUUID().toString();
@@ -30,6 +32,6 @@ public class GMAdEcpmInfo {
     }
 
     public String getPreEcpm() {
-        return "0";
+        return String.valueOf(AdStandIn.ecpmOf(ritId));
     }
 }
