@@ -4,7 +4,9 @@
 // app.network.ApiClient) in the envelope {status, msg, model, ext}, computing each answer from the
 // request's parameters and its own small in-memory state: coins grow by what a check-in, newcomer
 // gift or reward grants, a check-in counts consecutive days. Withdrawals are always refused (no
-// payment is made). Unknown paths answer HTTP 404.
+// payment is made). Unknown paths answer HTTP 404. Settings of a run (system properties, each read
+// where its answer is made; see README):
+// - standin.turn: the ad config's app switch (default 1).
 // Start: BackendServer.start(port) (0 = any free port; tests), or
 // `java -cp <classes>:<gson jar> server.BackendServer [port]`; then point the app at it with the
 // system property app.server=http://127.0.0.1:<port> (see app.usercenter.ApiUrls).
@@ -297,7 +299,9 @@ public class BackendServer {
 
     /**
      * A small ad configuration: ads on, one Pangle platform that every ad type falls back to, two
-     * mixed TopOn positions and two mixed GroMore ones, and the main screen's tabs in the template.
+     * mixed TopOn positions and two mixed GroMore ones, and the template: the main screen's tabs
+     * (with the app switch off the default list, else the verify list; the two together name every
+     * tab module, the web tab with a page of this server).
      */
     private JsonObject adConfig() {
         JsonArray platforms = new JsonArray();
@@ -316,12 +320,15 @@ public class BackendServer {
         positions.add(obj("code", "un_fullscreen", "type", 5, "csj_un", "gm_fullscreen", "csj_unEnable", 1));
         JsonObject template = new JsonObject();
         template.add("bottomNavigationList", tabs("NATIVE_WIFI", "WiFi", "NATIVE_SPEED_TEST", "测速",
-                "NATIVE_NETFLOW_RANK", "流量排行", "NATIVE_ABOUT", "关于"));
-        template.add("verifyBottomNavigationList", tabs("NATIVE_WIFI", "WiFi", "NATIVE_TRAFFIC_MANAGER", "流量",
-                "NATIVE_HABIT", "习惯", "QFQ_MINE", "我的"));
-        JsonObject model = obj("adTurn", 1, "turn", 1, "appId", 1, "aid", uid(), "channel", "csj",
-                "platform_str", "csj", "ab_test_groups", "", "register_time", System.currentTimeMillis(),
-                "adPopConfirm", 0, "switchTo", 0, "isForceWaterfall", 0);
+                "NATIVE_NETFLOW_RANK", "流量排行", "NATIVE_FONT_SCALE", "字体", "NATIVE_MAGNIFIER", "放大镜",
+                "NATIVE_ABOUT", "关于"));
+        JsonObject verifyTabs = tabs("NATIVE_WIFI", "WiFi", "NATIVE_TRAFFIC_MANAGER", "流量", "NATIVE_HABIT", "习惯",
+                "NATIVE_LUCKY_GRID", "格子", "QFQ_WEB", "福利", "QFQ_MINE", "我的");
+        verifyTabs.getAsJsonArray("list").get(4).getAsJsonObject().addProperty("url", url() + "/page/welfare");
+        template.add("verifyBottomNavigationList", verifyTabs);
+        JsonObject model = obj("adTurn", 1, "turn", Integer.getInteger("standin.turn", 1), "appId", 1, "aid", uid(),
+                "channel", "csj", "platform_str", "csj", "ab_test_groups", "",
+                "register_time", System.currentTimeMillis(), "adPopConfirm", 0, "switchTo", 0, "isForceWaterfall", 0);
         model.add("platform", platforms);
         model.add("position", positions);
         model.add("priority", priority);

@@ -13,6 +13,7 @@ import standin.AdStandIn;
 /**
  * Runs the backend stand-in on a free port for each test (or, as a class rule, for the class) and
  * points the app's server setting at it; {@link #withAdSdk()} also starts the ad SDK against it.
+ * The stand-ins' settings a test sets (system properties standin.*, ad prices) end with it.
  */
 public class BackendServerRule extends ExternalResource {
     private final boolean adSdk;
@@ -44,6 +45,8 @@ public class BackendServerRule extends ExternalResource {
     protected void after() {
         AdStandIn.fill = true;
         AdStandIn.ecpmByUnit.clear();
+        System.getProperties().stringPropertyNames().stream().filter(name -> name.startsWith("standin."))
+                .forEach(System::clearProperty);
         server.stop();
         System.clearProperty(ApiUrls.SERVER_PROPERTY);
     }

@@ -10,7 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,13 +28,19 @@ import ads.config.AdTemplate;
 import ads.sdk.feature.splash.PortraitActivity;
 import ads.sdk.feature.splash.SplashManager;
 import app.ad.AdTestSupport;
+import app.config3.AnalyticsRegistry;
 import app.module.ModuleManager;
 import app.module.NativeModules;
 import client.core.sdk.manager.SdkManager;
+import server.BackendServerRule;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @Rule
+    public final BackendServerRule backend = new BackendServerRule();
 
     @After
     public void forgetNavigation() {
@@ -61,5 +74,45 @@ public class MainActivityTest {
         assertTrue(pager.getPage(1).getFragment().isVisible());
         assertTrue(pager.getPage(0).getFragment().isHidden());
         assertTrue(main.isMainTabReady());
+    }
+
+    @Test
+    public void theServersSwitchPicksTheTabsAndBothListsHoldEveryTabModule() throws Exception {
+        System.setProperty("standin.turn", "0");
+        assertEquals("ok", AdTestSupport.startSdk());
+        List<String> switchedOff = tabsOfANewMainScreen();
+        ModuleManager.getInstance().setNavigationList(null);
+        System.setProperty("standin.turn", "1");
+        assertEquals("ok", AdTestSupport.startSdk());
+        List<String> switchedOn = tabsOfANewMainScreen();
+
+        AdTemplate config = AnalyticsRegistry.getAnalytics().getNavigationConfig();
+        assertEquals(names(config.getBottomNavigationList()), switchedOff);
+        assertEquals(names(config.getVerifyBottomNavigationList()), switchedOn);
+        Set<String> all = new HashSet<>(switchedOff);
+        all.addAll(switchedOn);
+        assertTrue(all.toString(), all.containsAll(IQfqModule.moduleMap.keySet()) && all.contains("QFQ_WEB"));
+    }
+
+    /** The modules of the tabs a main screen shows once the splash ends. */
+    private static List<String> tabsOfANewMainScreen() {
+        AdTestSupport.markAppRunning();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SdkManager.getInstance().notifyLoginResult(true, null);
+        SplashManager.getInstance().finishLoad(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < main.pager.getPageSize(); i++) {
+            names.add(main.pager.getPage(i).getConfig().getName());
+        }
+        return names;
+    }
+
+    private static List<String> names(AdTemplate.BottomNavigationList navigation) {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> item : navigation.getList()) {
+            names.add((String) item.get("name"));
+        }
+        return names;
     }
 }
