@@ -6,7 +6,8 @@
 // gift or reward grants, a check-in counts consecutive days. Withdrawals are always refused (no
 // payment is made). Unknown paths answer HTTP 404. Settings of a run (system properties, each read
 // where its answer is made; see README):
-// - standin.turn: the ad config's app switch (default 1).
+// - standin.turn: the ad config's app switch (default 1);
+// - standin.notice, standin.notice.forceClose: a server notice, its page URL (none by default).
 // Start: BackendServer.start(port) (0 = any free port; tests), or
 // `java -cp <classes>:<gson jar> server.BackendServer [port]`; then point the app at it with the
 // system property app.server=http://127.0.0.1:<port> (see app.usercenter.ApiUrls).
@@ -188,7 +189,11 @@ public class BackendServer {
             // ---- ad SDK API (app.network.ApiClient)
             case "deviceidreport": return ok(adConfig());
             case "checkismatch": return ok(obj("isMatch", true));
-            case "notice": return ok(null);
+            case "notice": {
+                String noticeUrl = System.getProperty("standin.notice");
+                return ok(noticeUrl == null ? null : obj("noticeUrl", noticeUrl,
+                        "forceClose", Boolean.getBoolean("standin.notice.forceClose") ? 1 : 0));
+            }
             case "binduser":
                 if (token == null) token = UUID.randomUUID().toString().replace("-", "");
                 return ok(obj("time", String.valueOf(System.currentTimeMillis()), "id", str(p, "id"),
