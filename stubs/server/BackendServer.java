@@ -7,7 +7,8 @@
 // payment is made). Unknown paths answer HTTP 404. Settings of a run (system properties, each read
 // where its answer is made; see README):
 // - standin.turn: the ad config's app switch (default 1);
-// - standin.notice, standin.notice.forceClose: a server notice, its page URL (none by default).
+// - standin.notice, standin.notice.forceClose: a server notice, its page URL (none by default);
+// - standin.update.version, standin.update.url: the latest version and its download URL (none).
 // Start: BackendServer.start(port) (0 = any free port; tests), or
 // `java -cp <classes>:<gson jar> server.BackendServer [port]`; then point the app at it with the
 // system property app.server=http://127.0.0.1:<port> (see app.usercenter.ApiUrls).
@@ -156,7 +157,7 @@ public class BackendServer {
                 return ok(obj("testid", testId, "parameters", testId % 2 == 0 ? "a" : "b"));
             }
             case "channel/screen-status": return ok(obj("isScreen", true));
-            case "appupdate": return ok(new JsonObject()); // no newer version here
+            case "appupdate": return ok(update(str(p, "_av")));
             // ---- check-in and rewards
             case "home/getcheckinsetting": return ok(checkinSetting());
             case "home/checkin": return checkin((int) num(p, "checkinType"));
@@ -242,6 +243,34 @@ public class BackendServer {
         if (route.startsWith("v2/")) return route.substring(3);
         if (route.startsWith("api/")) return route.substring(4);
         return route;
+    }
+
+    /** The update offered to an app of the given version: the latest version, when it is newer. */
+    private static JsonObject update(String version) {
+        String latest = System.getProperty("standin.update.version");
+        if (latest == null || compareVersions(version == null ? "0" : version, latest) >= 0) {
+            return new JsonObject();
+        }
+        return obj("apk", System.getProperty("standin.update.url"), "must", 0, "content", "新版本 " + latest);
+    }
+
+    /** Compares dotted versions part by part as numbers (1.0.9 < 1.0.10); a missing part is 0. */
+    private static int compareVersions(String a, String b) {
+        String[] partsA = a.split("\\.");
+        String[] partsB = b.split("\\.");
+        for (int i = 0; i < Math.max(partsA.length, partsB.length); i++) {
+            int order = Integer.compare(versionPart(partsA, i), versionPart(partsB, i));
+            if (order != 0) return order;
+        }
+        return 0;
+    }
+
+    private static int versionPart(String[] parts, int index) {
+        try {
+            return index < parts.length ? Integer.parseInt(parts[index].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private JsonObject checkin(int type) {
