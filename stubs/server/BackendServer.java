@@ -8,7 +8,8 @@
 // where its answer is made; see README):
 // - standin.turn: the ad config's app switch (default 1);
 // - standin.notice, standin.notice.forceClose: a server notice, its page URL (none by default);
-// - standin.update.version, standin.update.url: the latest version and its download URL (none).
+// - standin.update.version, standin.update.url: the latest version and its download URL (none);
+// - standin.risky: device keys the risk check finds risky, comma-separated (none).
 // Start: BackendServer.start(port) (0 = any free port; tests), or
 // `java -cp <classes>:<gson jar> server.BackendServer [port]`; then point the app at it with the
 // system property app.server=http://127.0.0.1:<port> (see app.usercenter.ApiUrls).
@@ -28,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -59,6 +61,7 @@ public class BackendServer {
     private String shareCode;
     private boolean wechatBound;
     private int riskDays;
+    private String deviceKey;
     private int reports;
     private final Map<String, String> memberFlags = new HashMap<>();
     private final Map<String, Integer> chips = new HashMap<>();
@@ -220,9 +223,12 @@ public class BackendServer {
                 }
                 return ok(obj("list", list));
             }
+            // The device is the one whose key the risk check sent last.
             case "deviceriskinfo":
-            case "securitytoken": return ok(obj("isImplement", false));
-            case "riskdevicecheck": return ok(obj("hasRisk", false));
+            case "securitytoken": return ok(obj("isImplement", risky(deviceKey)));
+            case "riskdevicecheck":
+                deviceKey = str(p, "device_key");
+                return ok(obj("hasRisk", risky(deviceKey)));
             case "riskdevicedaysadd": return ok(obj("days", ++riskDays));
             case "riskdevicedayscheck": return ok(obj("days", riskDays, "updateTime", System.currentTimeMillis()));
             case "riskdevicecollect":
@@ -271,6 +277,11 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    private static boolean risky(String deviceKey) {
+        return deviceKey != null
+                && Arrays.asList(System.getProperty("standin.risky", "").split(",")).contains(deviceKey);
     }
 
     private JsonObject checkin(int type) {
@@ -335,7 +346,7 @@ public class BackendServer {
      * A small ad configuration: ads on, one Pangle platform that every ad type falls back to, two
      * mixed TopOn positions and two mixed GroMore ones, and the template: the main screen's tabs
      * (with the app switch off the default list, else the verify list; the two together name every
-     * tab module, the web tab with a page of this server).
+     * tab module, the web tab with a page of this server) and the risk check (no limits).
      */
     private JsonObject adConfig() {
         JsonArray platforms = new JsonArray();
@@ -360,6 +371,7 @@ public class BackendServer {
                 "NATIVE_LUCKY_GRID", "格子", "QFQ_WEB", "福利", "QFQ_MINE", "我的");
         verifyTabs.getAsJsonArray("list").get(4).getAsJsonObject().addProperty("url", url() + "/page/welfare");
         template.add("verifyBottomNavigationList", verifyTabs);
+        template.add("riskIndicator", obj("feedLimit", 0, "splashLimit", 0, "limit", 0, "showExitNow", false));
         JsonObject model = obj("adTurn", 1, "turn", Integer.getInteger("standin.turn", 1), "appId", 1, "aid", uid(),
                 "channel", "csj", "platform_str", "csj", "ab_test_groups", "",
                 "register_time", System.currentTimeMillis(), "adPopConfirm", 0, "switchTo", 0, "isForceWaterfall", 0);

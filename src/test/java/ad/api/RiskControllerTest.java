@@ -16,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import ad.core.AdManager2;
 import app.ad.AdTestSupport;
 import app.device.SdkManager;
 import app.risk.RiskWarningActivity;
@@ -38,6 +40,21 @@ public class RiskControllerTest {
         SdkManager.loadRemoteConfig(main);
         shadowOf(Looper.getMainLooper()).idle();
 
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(RiskWarningActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void deviceTheServerFindsRiskyGetsTheWarningPageAtLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the key the check sends for this device; no check in flight (one an earlier test started
+        // may never have ended)
+        MMKV.defaultMMKV().encode("risk_device_key", "device-7");
+        ReflectionHelpers.setField(AdManager2.getSplashProvider(), "checking", false);
+        System.setProperty("standin.risky", "device-3,device-7");
+        // the check runs 3 s after the login that follows the SDK start
+        AdTestSupport.startSdkAfterConsent();
+        AdTestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(RiskWarningActivity.class.getName(), next.getComponent().getClassName());
     }
