@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,6 +16,7 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
 
@@ -26,7 +30,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Shared test steps: starts the ad SDK the way the app does, against the backend stand-in that
- * server.BackendServerRule runs, and waits for background work.
+ * server.BackendServerRule runs, waits for background work, and does the host's part of a start.
  */
 public final class AdTestSupport {
 
@@ -74,6 +78,18 @@ public final class AdTestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /**
+     * Starts the content providers the manifest names, as Android does when the app's process
+     * starts (Robolectric starts none); among them the one that starts ProcessLifecycleOwner.
+     */
+    public static void startProviders() throws PackageManager.NameNotFoundException, ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class));
+        }
     }
 
     /** The system lists a running task of the app (as it does once the launcher started it). */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,10 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 import app.ad.AdTestSupport;
 import app.usercenter.ApiUrls;
+import client.core.sdk.manager.SdkManager;
 import server.BackendServerRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.wifi.R;
@@ -78,5 +84,25 @@ public class PortraitActivityTest {
         System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
         splash.findViewById(R.id.ll_progress_container).performClick();
         AdTestSupport.await(() -> !LOAD_ERROR.equals(status.getText().toString()));
+    }
+
+    // The splash manager times the background by System.nanoTime: instrumented, it reads the host's
+    // clock that idleFor moves on.
+    @Test
+    @Config(instrumentedPackages = "ads.sdk.feature.splash")
+    public void aReturnAfterOver30sInTheBackgroundShowsTheSecondSplash() throws Exception {
+        AdTestSupport.startProviders();
+        AdTestSupport.startSdkAfterConsent();
+        AdTestSupport.await(() -> SdkManager.getInstance().isLoginSuccess());
+        AdTestSupport.markAppRunning();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        screen.restart().resume();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PortraitActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("splash2", next.getStringExtra("code"));
     }
 }
