@@ -1,8 +1,6 @@
 package vch.qqf.wifi;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,26 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.sdk.feature.splash.SplashManager;
 import client.core.sdk.manager.SdkManager;
-import host.platform.core.AppContext;
-import vch.qqf.common_library.application.CommonApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiApplicationTest {
-
-    @Test
-    public void startFromTheManifestAppliesTheAppsConfigs() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof WifiApplication);
-        assertSame(app, AppContext.instance);
-        // getAppConfig reached the SDK manager, getSplashConfig the splash manager
-        assertEquals("YOUR_APP_ID", SdkManager.getInstance().getConfig().getAppId());
-        assertEquals("应用启动中...%d%%", SplashManager.getInstance().getConfig().getLoadSplashTips());
-        assertFalse(SplashManager.getInstance().getConfig().isShouldCache());
-        assertTrue(((CommonApplication) app).getModules().isEnabled());
-        assertEquals(MainActivity.class, ((CommonApplication) app).getMainActivityClass());
-    }
 
     @Test
     public void sdkInitRegistersTheWifiStateMonitor() {

@@ -54,6 +54,9 @@ public class PortraitActivityTest {
         QfqPreferencesUtil.putBoolean(splash, "HAS_SHOW_PRIVACY", true);
         shadowOf(splash).receiveResult(started.intent, Activity.RESULT_OK, null);
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+        // the app's own loading tip (WifiApplication.getSplashConfig)
+        String status = ((TextView) splash.findViewById(R.id.tv_status)).getText().toString();
+        assertTrue(status, status.startsWith("应用启动中..."));
     }
 
     @Test
