@@ -346,7 +346,8 @@ public class BackendServer {
      * A small ad configuration: ads on, one Pangle platform that every ad type falls back to, two
      * mixed TopOn positions and two mixed GroMore ones, and the template: the main screen's tabs
      * (with the app switch off the default list, else the verify list; the two together name every
-     * tab module, the web tab with a page of this server) and the risk check (no limits).
+     * tab module, the web tab with a page URL on this server, which serves no pages) and the risk
+     * check (no limits).
      */
     private JsonObject adConfig() {
         JsonArray platforms = new JsonArray();
