@@ -4,7 +4,12 @@
 // app.network.ApiClient) in the envelope {status, msg, model, ext}, computing each answer from the
 // request's parameters and its own small in-memory state: coins grow by what a check-in, newcomer
 // gift or reward grants, a check-in counts consecutive days. Withdrawals are always refused (no
-// payment is made). Unknown paths answer HTTP 404.
+// payment is made). Unknown paths answer HTTP 404. Settings of a run (system properties, each read
+// where its answer is made; see README):
+// - standin.turn: the ad config's app switch (default 1);
+// - standin.notice, standin.notice.forceClose: a server notice, its page URL (none by default);
+// - standin.update.version, standin.update.url: the latest version and its download URL (none);
+// - standin.risky: device keys the risk check finds risky, comma-separated (none).
 // Start: BackendServer.start(port) (0 = any free port; tests), or
 // `java -cp <classes>:<gson jar> server.BackendServer [port]`; then point the app at it with the
 // system property app.server=http://127.0.0.1:<port> (see app.usercenter.ApiUrls).
@@ -24,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -55,6 +61,7 @@ public class BackendServer {
     private String shareCode;
     private boolean wechatBound;
     private int riskDays;
+    private String deviceKey;
     private int reports;
     private final Map<String, String> memberFlags = new HashMap<>();
     private final Map<String, Integer> chips = new HashMap<>();
@@ -154,7 +161,7 @@ public class BackendServer {
                 return ok(obj("testid", testId, "parameters", testId % 2 == 0 ? "a" : "b"));
             }
             case "channel/screen-status": return ok(obj("isScreen", true));
-            case "appupdate": return ok(new JsonObject()); // no newer version here
+            case "appupdate": return ok(update(str(p, "_av")));
             // ---- check-in and rewards
             case "home/getcheckinsetting": return ok(checkinSetting());
             case "home/checkin": return checkin((int) num(p, "checkinType"));
@@ -187,7 +194,11 @@ public class BackendServer {
             // ---- ad SDK API (app.network.ApiClient)
             case "deviceidreport": return ok(adConfig());
             case "checkismatch": return ok(obj("isMatch", true));
-            case "notice": return ok(null);
+            case "notice": {
+                String noticeUrl = System.getProperty("standin.notice");
+                return ok(noticeUrl == null ? null : obj("noticeUrl", noticeUrl,
+                        "forceClose", Boolean.getBoolean("standin.notice.forceClose") ? 1 : 0));
+            }
             case "binduser":
                 if (token == null) token = UUID.randomUUID().toString().replace("-", "");
                 return ok(obj("time", String.valueOf(System.currentTimeMillis()), "id", uid(),
@@ -213,9 +224,12 @@ public class BackendServer {
                 }
                 return ok(obj("list", list));
             }
+            // The device is the one whose key the risk check sent last.
             case "deviceriskinfo":
-            case "securitytoken": return ok(obj("isImplement", false));
-            case "riskdevicecheck": return ok(obj("hasRisk", false));
+            case "securitytoken": return ok(obj("isImplement", risky(deviceKey)));
+            case "riskdevicecheck":
+                deviceKey = str(p, "device_key");
+                return ok(obj("hasRisk", risky(deviceKey)));
             case "riskdevicedaysadd": return ok(obj("days", ++riskDays));
             case "riskdevicedayscheck": return ok(obj("days", riskDays, "updateTime", System.currentTimeMillis()));
             case "riskdevicecollect":
@@ -237,6 +251,39 @@ public class BackendServer {
         if (route.startsWith("v2/")) return route.substring(3);
         if (route.startsWith("api/")) return route.substring(4);
         return route;
+    }
+
+    /** The update offered to an app of the given version: the latest version, when it is newer. */
+    private static JsonObject update(String version) {
+        String latest = System.getProperty("standin.update.version");
+        if (latest == null || compareVersions(version == null ? "0" : version, latest) >= 0) {
+            return new JsonObject();
+        }
+        return obj("apk", System.getProperty("standin.update.url"), "must", 0, "content", "新版本 " + latest);
+    }
+
+    /** Compares dotted versions part by part as numbers (1.0.9 < 1.0.10); a missing part is 0. */
+    private static int compareVersions(String a, String b) {
+        String[] partsA = a.split("\\.");
+        String[] partsB = b.split("\\.");
+        for (int i = 0; i < Math.max(partsA.length, partsB.length); i++) {
+            int order = Integer.compare(versionPart(partsA, i), versionPart(partsB, i));
+            if (order != 0) return order;
+        }
+        return 0;
+    }
+
+    private static int versionPart(String[] parts, int index) {
+        try {
+            return index < parts.length ? Integer.parseInt(parts[index].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static boolean risky(String deviceKey) {
+        return deviceKey != null
+                && Arrays.asList(System.getProperty("standin.risky", "").split(",")).contains(deviceKey);
     }
 
     private JsonObject checkin(int type) {
@@ -300,7 +347,10 @@ public class BackendServer {
 
     /**
      * A small ad configuration: ads on, one Pangle platform that every ad type falls back to, two
-     * mixed TopOn positions, and the main screen's tabs in the template.
+     * mixed TopOn positions and two mixed GroMore ones, and the template: the main screen's tabs
+     * (with the app switch off the default list, else the verify list; the two together name every
+     * tab module, the web tab with a page URL on this server, which serves no pages) and the risk
+     * check (no limits).
      */
     private JsonObject adConfig() {
         JsonArray platforms = new JsonArray();
@@ -315,14 +365,20 @@ public class BackendServer {
         JsonArray positions = new JsonArray();
         positions.add(obj("code", "mix_reward", "type", 4, "top_un", "to_reward", "top_unEnable", 1));
         positions.add(obj("code", "mix_fullscreen", "type", 5, "top_un", "to_fullscreen", "top_unEnable", 1));
+        positions.add(obj("code", "un_reward", "type", 4, "csj_un", "gm_reward", "csj_unEnable", 1));
+        positions.add(obj("code", "un_fullscreen", "type", 5, "csj_un", "gm_fullscreen", "csj_unEnable", 1));
         JsonObject template = new JsonObject();
         template.add("bottomNavigationList", tabs("NATIVE_WIFI", "WiFi", "NATIVE_SPEED_TEST", "测速",
-                "NATIVE_NETFLOW_RANK", "流量排行", "NATIVE_ABOUT", "关于"));
-        template.add("verifyBottomNavigationList", tabs("NATIVE_WIFI", "WiFi", "NATIVE_TRAFFIC_MANAGER", "流量",
-                "NATIVE_HABIT", "习惯", "QFQ_MINE", "我的"));
-        JsonObject model = obj("adTurn", 1, "turn", 1, "appId", 1, "aid", uid(), "channel", "csj",
-                "platform_str", "csj", "ab_test_groups", "", "register_time", System.currentTimeMillis(),
-                "adPopConfirm", 0, "switchTo", 0, "isForceWaterfall", 0);
+                "NATIVE_NETFLOW_RANK", "流量排行", "NATIVE_FONT_SCALE", "字体", "NATIVE_MAGNIFIER", "放大镜",
+                "NATIVE_ABOUT", "关于"));
+        JsonObject verifyTabs = tabs("NATIVE_WIFI", "WiFi", "NATIVE_TRAFFIC_MANAGER", "流量", "NATIVE_HABIT", "习惯",
+                "NATIVE_LUCKY_GRID", "格子", "QFQ_WEB", "福利", "QFQ_MINE", "我的");
+        verifyTabs.getAsJsonArray("list").get(4).getAsJsonObject().addProperty("url", url() + "/page/welfare");
+        template.add("verifyBottomNavigationList", verifyTabs);
+        template.add("riskIndicator", obj("feedLimit", 0, "splashLimit", 0, "limit", 0, "showExitNow", false));
+        JsonObject model = obj("adTurn", 1, "turn", Integer.getInteger("standin.turn", 1), "appId", 1, "aid", uid(),
+                "channel", "csj", "platform_str", "csj", "ab_test_groups", "",
+                "register_time", System.currentTimeMillis(), "adPopConfirm", 0, "switchTo", 0, "isForceWaterfall", 0);
         model.add("platform", platforms);
         model.add("position", positions);
         model.add("priority", priority);
