@@ -33,6 +33,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.wifi.MainActivity;
+import wifi.speedup.WifiDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
@@ -43,16 +44,15 @@ public class RewardManagerTest {
     public void startupPacketClaimsTheNewcomerGiftOnTheMainScreen() throws Exception {
         AdTestSupport.markAppRunning();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowActivity shadowMain = shadowOf(main);
         RewardManager.showStartupReward(main, false);
-        Intent dialog = awaitStarted(shadowMain, QfqNewcomerRewardV2Dialog.class);
+        Intent dialog = WifiDevice.awaitStarted(main, QfqNewcomerRewardV2Dialog.class, 5000);
         assertEquals(3000, RewardManager.getFirstAwardCount());
 
         QfqNewcomerRewardV2Dialog packet = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, dialog).setup().get();
         tap(packet, "立即领取");
         assertTrue(packet.isFinishing());
         // The main screen claims the gift and shows the server's amount.
-        JSONObject popup = new JSONObject(awaitStarted(shadowMain, RewardResultDialogActivity.class)
+        JSONObject popup = new JSONObject(WifiDevice.awaitStarted(main, RewardResultDialogActivity.class, 5000)
                 .getStringExtra("ext_popwindow_model"));
         assertNotNull(server.lastRequest("Home/DoFirst"));
         assertEquals("新人奖励", popup.getString("title"));
@@ -103,17 +103,5 @@ public class RewardManagerTest {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
-    }
-
-    /** Waits for the activity to start a screen of the type, passing the others it starts. */
-    private static Intent awaitStarted(ShadowActivity from, Class<?> type) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        AdTestSupport.await(() -> {
-            for (Intent next; found[0] == null && (next = from.getNextStartedActivity()) != null; ) {
-                found[0] = type.getName().equals(next.getComponent().getClassName()) ? next : null;
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }

@@ -132,7 +132,7 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         say("Back after 31 s in the background");
         mainScreen.restart().resume();
-        waitFor(() -> false, 1);
+        waitFor(() -> false, 1); // one second for what the return starts
         openStarted(app, "Opened on return");
     }
 
