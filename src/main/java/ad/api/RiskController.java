@@ -378,6 +378,7 @@ public class RiskController implements SplashAdProvider {
             public void run() {
                 AdTemplate.RiskIndicator template = getRiskIndicator();
                 if (template == null) {
+                    checking = false;
                     return;
                 }
 
@@ -854,9 +855,9 @@ public class RiskController implements SplashAdProvider {
     public static List<DeviceRiskInfo.AccessibilityInfo> listAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
-            // Only services that declare generic feedback appear in this list, so services of
-            // other feedback types are reported as disabled.
-            List<AccessibilityServiceInfo> enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            // Every feedback type is requested, so enabled services of any feedback type appear
+            // in this list.
+            List<AccessibilityServiceInfo> enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedServices =
                     accessibilityManager.getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> rtnList = new ArrayList<DeviceRiskInfo.AccessibilityInfo>();

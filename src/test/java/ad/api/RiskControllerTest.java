@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Rule;
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.core.AdManager2;
+import app.ad.AdSdkManager;
 import app.ad.AdTestSupport;
 import app.device.SdkManager;
 import app.risk.RiskWarningActivity;
@@ -53,6 +56,23 @@ public class RiskControllerTest {
         ReflectionHelpers.setField(AdManager2.getSplashProvider(), "checking", false);
         System.setProperty("standin.risky", "device-3,device-7");
         // the check runs 3 s after the login that follows the SDK start
+        AdTestSupport.startSdkAfterConsent();
+        AdTestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(RiskWarningActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCheckThatFindsNoConfigLeavesTheNextCheckFree() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().encode("risk_device_key", "device-7");
+        ReflectionHelpers.setField(AdManager2.getSplashProvider(), "checking", false);
+        // a check that runs before the ad config has loaded
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        AdManager2.getSplashProvider().release();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        System.setProperty("standin.risky", "device-7");
         AdTestSupport.startSdkAfterConsent();
         AdTestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
