@@ -200,9 +200,9 @@ public class ActivityAdLoader implements AdManager {
 
     @Override
     public AdManager loadBannerAd(String slotCode, AdCallback callback) {
-        // Any Throwable thrown during setup is discarded, including one from the factory or from a
-        // callback invoked synchronously. The callback may then receive neither result, and the
-        // method still returns this.
+        // Any Throwable thrown during setup, including one from the factory or from a callback
+        // invoked synchronously, is reported to the callback as error 500, and the method still
+        // returns this.
         try {
             // The ad width is the screen width minus 76 dp, rounded to the nearest pixel. For
             // example, 1080 px at density 3.0 gives 76 * 3.0 + 0.5 = 228.5, truncated to 228, so
@@ -261,7 +261,10 @@ public class ActivityAdLoader implements AdManager {
                     callback.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e));
+            }
         }
         return this;
     }
@@ -288,8 +291,8 @@ public class ActivityAdLoader implements AdManager {
 
     @Override
     public AdManager loadNativeBanner(String slotCode, final AdCallback callback) {
-        // Uses the same 76 dp width rule as loadBannerAd. Any Throwable during setup returns this
-        // without notifying the callback.
+        // Uses the same 76 dp width rule as loadBannerAd. Any Throwable during setup is reported to
+        // the callback as error 500 and returns this.
         try {
             int pixelWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logStepValue(-5536251777959205424L, 0.5661269908606276, -1239932377401389893L, 0.79042554F);
@@ -346,7 +349,10 @@ public class ActivityAdLoader implements AdManager {
                     callback.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e));
+            }
             return this;
         }
         logStep(4229589652479563136L);
