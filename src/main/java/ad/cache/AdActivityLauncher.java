@@ -36,7 +36,7 @@ public class AdActivityLauncher implements AdLauncher {
         logEvent(284151757808018035L, true);
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", type);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
         logEvent(6228528775453234812L, true);
         intent.setClass(activity, PopAdActivity.class);
