@@ -21,6 +21,9 @@ public class AdDialogHelper implements AdProvider {
     public void showDialog(Activity activity, int slotNo, String extra, AdProvider.DialogListener listener) {
         // Clearing first gives each show a fresh token and callback key, and the page gets that
         // same token.
+        if (cacheKey != null) {
+            JsCallbackRegistry.getInstance().scheduleRemoveListener(cacheKey);
+        }
         clearToken();
         loadDialog(listener);
         AdHelper.openPage(slotNo, obtainToken(), activity, extra);
