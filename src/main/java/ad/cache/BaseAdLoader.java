@@ -130,7 +130,7 @@ public class BaseAdLoader {
             }
             // Request callbacks are dropped. The match is case-sensitive, so only "OnAdRequest" is
             // skipped.
-            if (methodName.equals("OnAdRequest")) {
+            if ("OnAdRequest".equals(methodName)) {
                 return;
             }
             report.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(adInfo.getSource()).report();
