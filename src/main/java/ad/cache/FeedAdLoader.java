@@ -237,13 +237,19 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
                                 }
                             }
                             bindFeedView(convertView, feedAd, adListener);
+                            break;
+
+                        default:
+                            reportSimpleEvent("QFQFeedAd", "onError", "信息流异常");
+                            adListener.onError(2000, "信息流异常");
                     }
                     // Every non-empty list returns here, whatever the image mode. A mode matched
-                    // by no case inflates nothing.
+                    // by no case inflates nothing and reports an error.
                     return;
                 }
                 // Reached only when the list is null or empty.
                 reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                adListener.onError(2000, "解析错误");
             }
         });
     }
@@ -326,7 +332,8 @@ public class FeedAdLoader extends BaseAdLoader implements AdHolder {
 
     @Override
     public void release() {
-        // Only the template ad gets a destroy call here; nothing happens when none was loaded.
+        // Only the template ad gets a destroy call here; delayed shows still pending are dropped.
+        handler.removeCallbacksAndMessages(null);
         if (expressAd != null) {
             expressAd.destroy();
         }
