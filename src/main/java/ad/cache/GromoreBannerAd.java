@@ -30,6 +30,7 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
 
     private ViewGroup container;
     private GMBannerAd bannerAd;
+    private GMSettingConfigCallback configCallback;
 
     public GromoreBannerAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -41,7 +42,8 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
      * last.
      */
     private void loadBanner(FeedAdHolder.Listener listener) {
-        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId()); // 广告位id
+        final GMBannerAd currentAd = new GMBannerAd(getActivity(), getAdInfo().getAdId()); // 广告位id
+        bannerAd = currentAd;
 
         GMAdSlotBanner gmAdSlotBanner = new GMAdSlotBanner.Builder()
                 .setBannerSize(6) // Banner广告的广告类型
@@ -116,12 +118,15 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
         bannerAd.loadAd(gmAdSlotBanner, new GMBannerAdLoadCallback() {
             @Override
             public void onAdLoaded() {
+                if (currentAd != bannerAd) {
+                    return;
+                }
                 // 广告加载成功，需要把bannerView添加到容器中
                 if (null != container) {
                     // Clearing first keeps only the new banner in the container; a null banner
                     // view leaves it empty and falls through to the error.
                     container.removeAllViews();
-                    View bannerView = bannerAd.getBannerView();
+                    View bannerView = currentAd.getBannerView();
                     if (null != bannerView) {
                         container.addView(bannerView);
                         return;
@@ -149,16 +154,28 @@ public class GromoreBannerAd extends BaseAdLoader implements FeedAdHolder {
             loadBanner(listener);
             return;
         }
-        GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+        }
+        configCallback = new GMSettingConfigCallback() {
             @Override
             public void configLoad() {
+                GMMediationAdSdk.unregisterConfigCallback(this);
+                if (configCallback == this) {
+                    configCallback = null;
+                }
                 loadBanner(listener);
             }
-        });
+        };
+        GMMediationAdSdk.registerConfigCallback(configCallback);
     }
 
     @Override
     public void release() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (bannerAd != null) {
             bannerAd.destroy();
         }
