@@ -77,6 +77,9 @@ public class MixAdManager implements MixAdLoader {
      * @param callback 广告加载回调
      */
     private void loadMixAds(final MixAdCallback callback, final boolean cachePosition) {
+        rewardResult = null;
+        fullscreenResult = null;
+        errorLog.setLength(0);
         // 启动定时器
         startTimeout();
 
