@@ -230,7 +230,10 @@ public class RewardApi implements AdService {
                     // Success requires status 0 and both ext and model. The cached login balance
                     // takes ext's coin, while the callback receives model's coin as a string.
                     if (model != null && model.getStatus() == 0 && model.getExt() != null && model.getModel() != null) {
-                        AdSdkManager.getInstance().getLoginResult().getExt().setCoin(model.getExt().getCoin());
+                        UserInfoResponse loginResult = AdSdkManager.getInstance().getLoginResult();
+                        if (loginResult != null && loginResult.getExt() != null) {
+                            loginResult.getExt().setCoin(model.getExt().getCoin());
+                        }
                         callback.onSuccess(model.getModel().getCoin() + "");
                     } else {
                         callback.onError("数据解析出错");
@@ -273,7 +276,10 @@ public class RewardApi implements AdService {
                         // Only a positive model coin counts as success. A zero or missing model
                         // hands the server's msg to onError, which may itself be null.
                         if (responseData.getModel() != null && responseData.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getLoginResult().getExt().setCoin(responseData.getExt().getCoin());
+                            UserInfoResponse loginResult = AdSdkManager.getInstance().getLoginResult();
+                            if (responseData.getExt() != null && loginResult != null && loginResult.getExt() != null) {
+                                loginResult.getExt().setCoin(responseData.getExt().getCoin());
+                            }
                             callback.onSuccess(responseData.getModel().getCoin() + "");
                         } else {
                             callback.onError(responseData.getMsg());
@@ -370,7 +376,9 @@ public class RewardApi implements AdService {
                         }
                     }
                     callback.onSuccess(new ArrayList<>());
+                    return;
                 }
+                callback.onError("数据解析出错");
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
