@@ -131,7 +131,7 @@ public class SplashAdImpl
     public void load(final AdCacheTrigger.IAdLoadCallback<GMNativeAd> listener) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         int width = DeviceUtils.pxToDp(getActivity(), this.adRequest.getAdWidth());
-        int height = this.adRequest.getAdHeight();
+        int height = DeviceUtils.pxToDp(getActivity(), this.adRequest.getAdHeight());
         int adPopConfirm = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
         unifiedNativeAd.loadAd(new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
