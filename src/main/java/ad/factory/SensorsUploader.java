@@ -121,7 +121,7 @@ public class SensorsUploader {
         }
     }
 
-    public static void trackOrQueue(String eventName, JSONObject properties) {
+    public synchronized static void trackOrQueue(String eventName, JSONObject properties) {
         if (uploadCompleted.get()) {
             SensorsTracker.track(eventName, properties);
         } else {
@@ -130,7 +130,7 @@ public class SensorsUploader {
         }
     }
 
-    public static void enqueueEvent(String eventName, JSONObject properties) {
+    public synchronized static void enqueueEvent(String eventName, JSONObject properties) {
         PendingEvent pendingEvent = new PendingEvent(eventName, properties);
         pendingEvents.add(pendingEvent);
     }

@@ -245,12 +245,14 @@ public class SensorsTracker {
                 SensorsUploader.enqueueEvent(eventName, properties);
             } else {
                 recordStep(true, false, -1820926692);
-                if (SensorsUploader.getCompletedFlag().get()) {
-                    sendEvent(eventName, properties);
-                } else {
-                    SensorsUploader.enqueueEvent(eventName, properties);
-                    logEvent("paihlwcd", true, 0.95539623F, false);
-                    SensorsUploader.uploadSensorsProperties();
+                synchronized (SensorsUploader.class) {
+                    if (SensorsUploader.getCompletedFlag().get()) {
+                        sendEvent(eventName, properties);
+                    } else {
+                        SensorsUploader.enqueueEvent(eventName, properties);
+                        logEvent("paihlwcd", true, 0.95539623F, false);
+                        SensorsUploader.uploadSensorsProperties();
+                    }
                 }
             }
             logEvent("ubscfjk", true, 0.29758066F, true);
