@@ -162,6 +162,16 @@ public class TrackedHandler {
 
     public final void removeCallbacksAndMessages(Object token) {
         handler.removeCallbacksAndMessages(token);
+        if (token == null) {
+            lock.lock();
+            try {
+                while (queue.next != null) {
+                    queue.next.unlink();
+                }
+            } finally {
+                lock.unlock();
+            }
+        }
     }
 
     public final boolean sendMessageAtFrontOfQueue(Message msg) {
