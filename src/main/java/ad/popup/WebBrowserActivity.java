@@ -297,6 +297,14 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
                     "image/*");
             startActivityForResult(i, REQUEST_CODE_FILE);
         } catch (Exception e) {
+            if (fileUploadCallback != null) {
+                fileUploadCallback.onReceiveValue(null);
+                fileUploadCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
         placeholderFloat();
     }
@@ -361,7 +369,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
             JsCallbackRegistry.getInstance().addListener(popupKey, new JsCallbackRegistry.JsCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','" + pageUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(result) + "," + JSONObject.quote(pageUrl) + ")");
                     stubCount(-4691863019661238330L,100085666,0.32922009732183377);
                 }
                 public int stubInt(String tag,int first,int second){
@@ -682,6 +690,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
         placeholderFloat();
         if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
+            return;
         }
         placeholderFloat();
     //  动态注册的回调
@@ -698,6 +707,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
 
     @Override
     public void onDestroy() {
+        uiHandler.removeCallbacksAndMessages(null);
         if (webView != null) {
             placeholderLong("kndnfsbrgm");
             ViewParent parent = webView.getParent();
