@@ -125,7 +125,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
             JsCallbackRegistry.getInstance().addListener(pageKey, new JsCallbackRegistry.JsCallback() {
                 @Override
                 public void onResult(String json) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + json + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(json) + "," + JSONObject.quote(fromUrl) + ")");
                 }
             });
             JsCallbackRegistry.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey, new JsCallbackRegistry.JsCallback() {
@@ -176,7 +176,14 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
             startActivityForResult(pickIntent, REQUEST_CODE_PICK_IMAGE);
 
         } catch (Exception e) {
-
+            if (null != filePathCallback) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (null != uploadMessage) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -475,6 +482,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
         if (null != savedInstanceState) {
             if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
+                return;
             }
         }
         registerReceivers();
@@ -565,6 +573,9 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
         }
         if (!closed) {
             cancelNotifications();
+        }
+        if (null != uiHandler) {
+            uiHandler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
