@@ -485,8 +485,8 @@ public class PrivacyActivity extends FragmentActivity {
         getLabel(17520896, "palgdcdyfj", true, "bhdbuootp");
         // length-31 to length-23 covers 《用户服务协议》, eight characters, right after 和.
         mContentBuilder.setSpan(protocolSpan, mContentBuilder.length() - 31, mContentBuilder.length() - 23, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-        // Applies 15dp to the whole notice after the 16dp heading span was set on 0 to 12.
-        mContentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, mContentBuilder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Applies 15dp to the notice body after the 16dp heading span set on 0 to 12.
+        mContentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 12, mContentBuilder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(mContentBuilder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         trackDoubleEvent(0.2516761202330524, 0.1572718980067146, "coseoy", "movkap");
