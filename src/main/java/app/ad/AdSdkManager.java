@@ -484,8 +484,12 @@ public class AdSdkManager {
      * @param listener 检查结果监听器
      */
     private void checkMatch(ToggleListener listener) {
+        final AtomicBoolean delivered = new AtomicBoolean(false);
         ApiClient.getInstance().post(null, "CheckIsMatch", null, response -> {
             matchChecked.set(true);
+            if (!delivered.compareAndSet(false, true)) {
+                return;
+            }
             Gson gson = new Gson();
             MatchAdResponse matchResponse = gson.fromJson(response.toString(), MatchAdResponse.class);
             if (matchResponse != null && matchResponse.getModel() != null) {
@@ -496,14 +500,16 @@ public class AdSdkManager {
             }
         }, error -> {
             matchChecked.set(true);
-            listener.onToggle(true);
+            if (delivered.compareAndSet(false, true)) {
+                listener.onToggle(true);
+            }
         });
 
         // 设置超时，防止接口调用时间过长
         mainHandler.postDelayed(() -> {
             // Two seconds after the request, the callback gets true unless either response handler
-            // has already set the shared static flag.
-            if (!matchChecked.get()) {
+            // has already delivered a result for this check.
+            if (delivered.compareAndSet(false, true)) {
                 listener.onToggle(true);
             }
         }, 2000);
