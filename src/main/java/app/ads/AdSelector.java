@@ -542,7 +542,7 @@ public class AdSelector {
 		}
 
 		//添加展示信息
-		if (!AppUtil.isNullOrEmpty(sp.getBoardName()) && returnAai != null) {
+		if (returnAai != null) {
 			if (!AppUtil.isNullOrEmpty(sp.getBoardName())) {
 				returnAai.setAdModuleName(sp.getBoardName());
 			}
