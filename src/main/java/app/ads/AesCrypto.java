@@ -4,6 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -21,7 +22,7 @@ public class AesCrypto {
      */
     public static String encrypt(String content) {
         try {
-            return aesEncrypt(content, "AES_KEY_PLACEHOLDER_32_BYTES_000", "vipc202209161531");
+            return aesEncrypt(content, "AES_KEY_PLACEHOLDER_32_BYTES_000", randomIv());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -46,6 +47,15 @@ public class AesCrypto {
         System.arraycopy(dofinal, 0, preBytes, ivParameterSpec.length, dofinal.length);
         byte[] rest = android.util.Base64.encode(preBytes, android.util.Base64.NO_WRAP);
         return new String(rest, StandardCharsets.US_ASCII);
+    }
+
+    /**
+     * 生成 16 个 ASCII 字符的随机初始向量
+     */
+    private static String randomIv() {
+        byte[] bytes = new byte[12];
+        new SecureRandom().nextBytes(bytes);
+        return new String(android.util.Base64.encode(bytes, android.util.Base64.NO_WRAP), StandardCharsets.US_ASCII);
     }
 
     /**
