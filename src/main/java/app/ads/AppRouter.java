@@ -279,20 +279,10 @@ public class AppRouter {
     private static void launchOrDownloadApp(Activity context, String packageName, String appVersion, String downloadUrl, String appName, String clientReady, String paramers) {
         AppRouter.dummyLong(false, -1425364312);
 
-        String markVersion = appVersion.replace(".", "");
-        int markV = 0;
-        int localV = 0;
         dummyLong(false, 1295727848);
-        String localVersion = AppVersionUtils.getPackageVersionName(context, packageName).replace(".", "");
-        try {
-            dummyLong(false, -398736663);
-            markV = Integer.parseInt(markVersion);
-            localV = Integer.parseInt(localVersion);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
+        String localVersionName = AppVersionUtils.getPackageVersionName(context, packageName);
         trace(1825959757);
-        if (isAppInstalled(context, packageName, "") && markV <= localV) {
+        if (isAppInstalled(context, packageName, "") && compareVersion(appVersion, localVersionName) <= 0) {
             Intent intent = new Intent();
             ComponentName componentName = new ComponentName(packageName,
                     packageName + ".activity.MainActivity");
@@ -305,6 +295,29 @@ public class AppRouter {
             AppRouter.trace(68494998);
             downloadApp(context, downloadUrl, appName, clientReady, paramers);
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = 0;
+            int q = 0;
+            try {
+                p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
+            } catch (NumberFormatException e) {
+                p = 0;
+            }
+            try {
+                q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
+            } catch (NumberFormatException e) {
+                q = 0;
+            }
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     /**
@@ -591,7 +604,7 @@ public class AppRouter {
                     }
                 }
                 //打开或下载应用
-                launchOrDownloadApp(context, "com.example.partnerapp", appVersion, downloadUrl, appName, clientReady, opt.toString());
+                launchOrDownloadApp(context, "com.example.partnerapp", appVersion, downloadUrl, appName, clientReady, opt == null ? "" : opt.toString());
             }
         } catch (JSONException e) {
             dummyLong(false, -639902412);

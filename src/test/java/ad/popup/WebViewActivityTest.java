@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads.AppRouter;
+import app.download.apk.ApkDownloadService;
 import app.webview.JsBridge;
 import app.webview.JsBridge2;
 import vch.qqf.wifi.R;
@@ -57,5 +60,16 @@ public class WebViewActivityTest {
                 .checkIfAppHasRunning("com.example.game", "", (int) (now / 1000) - 60, "onRunning");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onRunning('1')", web.getLastLoadedUrl());
+
+        // QFQ2019: a partner app older than the page asks for (1.9.5 < 2.0) is downloaded anew,
+        // also when the page sends no "opt".
+        PackageInfo partner = new PackageInfo();
+        partner.packageName = "com.example.partnerapp";
+        partner.versionName = "1.9.5";
+        shadowOf(page.getPackageManager()).installPackage(partner);
+        ((JsBridge2) web.getJavascriptInterface("QFQ2019")).launchPluginType("{\"type\":0,\"download\":"
+                + "{\"pkgUrl\":\"https://apps.example/partner.apk\",\"pkgName\":\"partner\",\"versionName\":\"2.0\"}}");
+        Intent download = shadowOf(page).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
     }
 }
