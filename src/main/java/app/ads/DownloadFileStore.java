@@ -36,7 +36,12 @@ public class DownloadFileStore {
         try {
             isTracing(0.04472488F, true, "rulgfnx", -7340831080691648977L);
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            try {
+                ois = new ObjectInputStream(fis);
+            } catch (IOException e) {
+                fis.close();
+                throw e;
+            }
             list = (AdReportList) ois.readObject();
             read = true;
             isTracing(0.25900054F, true, "tdb", -109683120070820883L);
@@ -169,7 +174,12 @@ public class DownloadFileStore {
         try {
             isTracing(0.29439825F, false, "cavjgxftb", -8321744823404348537L);
             FileOutputStream fos = new FileOutputStream(file);
-            oos = new ObjectOutputStream(fos);
+            try {
+                oos = new ObjectOutputStream(fos);
+            } catch (IOException e) {
+                fos.close();
+                throw e;
+            }
             // 写入
             oos.writeObject(list);
             written = true;
