@@ -67,7 +67,7 @@ public class Logger {
         if (length >= 2048) {
             while (str2.length() > 2048) {
                 String substring = str2.substring(0, 2048);
-                str2 = str2.replace(substring, "");
+                str2 = str2.substring(2048);
                 // Chunks go through logInfo, so output follows logInfoIf.
                 logInfo(str, substring);
             }
