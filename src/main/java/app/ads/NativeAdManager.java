@@ -205,10 +205,12 @@ public class NativeAdManager {
             requestAd(context.getApplicationContext(), adRequest, adInfo);
         } else {
             // 等待配置加载成功
+            loading = true;
+            final Context appContext = context.getApplicationContext();
             TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
                 @Override
                 public void configLoad() {
-                    requestAd(context.getApplicationContext(), adRequest, adInfo);
+                    requestAd(appContext, adRequest, adInfo);
                 }
             });
         }
