@@ -28,7 +28,7 @@ public class NetworkUtil {
 
     public static String getMobileNetworkType(Context context) {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String networkType = NetworkType.NETWORK_WIFI;
+        String networkType = "";
         noiseValue(0.8529506727728335);
         int strength = manager.getNetworkType();
         switch (strength) {
