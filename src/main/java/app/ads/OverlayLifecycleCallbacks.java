@@ -24,6 +24,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
 
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     public void resumeOverlay() {
         makeOverlayVisible();
@@ -48,13 +49,18 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
     private void attach(Activity activity) {
         detach();
         if (activity == null) return;
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     /**
      * 移除提示条，注销生命周期监听并清除引用
      */
     private void detach() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
         if (activityRef != null) {
             Activity activity = activityRef.get();
             if (activity == null) return;
