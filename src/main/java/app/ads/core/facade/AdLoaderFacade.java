@@ -119,7 +119,7 @@ public class AdLoaderFacade {
     }
 
     public static void preloadAd(Activity activity, String key, boolean flag) {
-        AdManager2.getPreloader().preload(activity, key, true);
+        AdManager2.getPreloader().preload(activity, key, flag);
     }
 
     /**
@@ -761,12 +761,12 @@ public class AdLoaderFacade {
      */
     public static void loadPopWindow(Activity activity, String dialogId, int dialogMode, String mainContentJsonData, ValueCallback2 popListener) {
         AdProvider currProvider;
-        // A provider is reused only when the map holds an entry under the bare dialog id. Without
-        // a dialog id, a fresh provider is always created.
-        if (TextUtils.isEmpty(dialogId) || !dialogAdLoaders.containsKey(dialogId)) {
+        // A provider is reused only when the map holds an entry under activity class name plus
+        // dialog id. Without a dialog id, a fresh provider is always created.
+        if (TextUtils.isEmpty(dialogId) || !dialogAdLoaders.containsKey(activity.getClass().getName() + dialogId)) {
             currProvider = AdHelper.createAdProvider();
         } else {
-            currProvider = dialogAdLoaders.get(dialogId);
+            currProvider = dialogAdLoaders.get(activity.getClass().getName() + dialogId);
         }
         String logKey;
         if (!TextUtils.isEmpty(dialogId)) {
