@@ -107,13 +107,15 @@ public class LoadingViewFactory implements AdSdkHub.ViewProvider {
         }
 
         /**
-         * Only status 2 changes visibility. Other values never make the view visible again, so a
-         * reused view hidden earlier stays GONE.
+         * Status 2 hides the view. Other values make it visible again, so a reused view hidden
+         * earlier is shown.
          */
         public void setStatus(int status) {
             // 状态为2时隐藏
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
