@@ -73,6 +73,16 @@ public class PopAdView extends FrameLayout {
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
+    private void removeSelf() {
+        // During construction there is no parent yet: remove once attached.
+        post(() -> {
+            ViewGroup parent = (ViewGroup) getParent();
+            if (parent != null) {
+                parent.removeView(this);
+            }
+        });
+    }
+
 
     private void initViews() {
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
@@ -189,7 +199,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullscreen = fullscreen;
         if (AppUtil.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -203,7 +213,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtil.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         if (!AppUtil.isNullOrEmpty(adInfo.getChannel())) {
@@ -230,7 +240,7 @@ public class PopAdView extends FrameLayout {
         // The context must be an Activity, or this cast throws.
         adLoader = AdFactory.createAdapter(adInfo, adConfig, (Activity) context);
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
