@@ -197,8 +197,8 @@ public class RewardTipView extends View {
         }
 
         // 绘制提示图标文字
-        int textOffset = (getWidth() - textBounds.width()) / 2;
         int textWidth = getWidth();
+        int textOffset = (getWidth() - textWidth) / 2;
         if (prohibit != null) {
             // The icon sits 30px from the left and the text starts 20px after it. The text width
             // leaves 100px besides the icon. For example, width 700 and icon 48 give offset 98 and
