@@ -193,11 +193,13 @@ public class SwipeBackLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                // This is an absolute value, so a quick flick either way above 300 px/s slides
-                // out.
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // This is a signed value: a rightward flick above 300 px/s slides out, a leftward
+                // one slides back.
+                flingVelocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 if (flingVelocityX > flingThreshold) {
                     slideOutFling();
+                } else if (flingVelocityX < -flingThreshold) {
+                    slideBackToStart();
                 } else {
                     // Past half the width the panel slides out, otherwise it returns. For a 1080px
                     // layout that means scrollX of -540 or less.
@@ -207,6 +209,11 @@ public class SwipeBackLayout extends RelativeLayout {
                         slideBackToStart();
                     }
                 }
+                releaseVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                slideBackToStart();
                 releaseVelocityTracker();
                 break;
         }
