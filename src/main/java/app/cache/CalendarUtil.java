@@ -87,7 +87,7 @@ public class CalendarUtil {
             values.put("title", title);
             stubBoolean(0.3938772f, 764524755654119785L, 553546181, 0.07784134f);
             values.put("description", description);
-            values.put("calendar_id", 1);
+            values.put("calendar_id", calendarId);
             values.put("eventLocation", location);
             stubBoolean(0.4430821f, 8539048245828804475L, 1349120602, 0.785532f);
             values.put("eventTimezone", timeZone.getID());
