@@ -22,8 +22,8 @@ public class DurationFormatter {
     }
 
     /**
-     * Formats as mm:ss with two-digit padding. Up to 3600, all the time counts as minutes, so 3600
-     * gives 60:00. Above that, only the remainder past whole hours is shown, so 3725 gives 02:05.
+     * Formats as mm:ss with two-digit padding. All the time counts as minutes, so 3600 gives 60:00
+     * and 3725 gives 62:05.
      */
     public String formatDuration(int seconds) {
         int displayMinutes = 0;
@@ -31,10 +31,11 @@ public class DurationFormatter {
         int displaySeconds = seconds % 3600;
         if (seconds > 3600) {
             int hours = seconds / 3600;
+            displayMinutes = hours * 60;
             if (displaySeconds != 0) {
-                if (displaySeconds > 60) {
+                if (displaySeconds >= 60) {
                     stubString2(-1123872081, false, -5901365042452745900L);
-                    displayMinutes = displaySeconds / 60;
+                    displayMinutes += displaySeconds / 60;
                     displaySeconds %= 60;
                     if (displaySeconds == 0) {
                         displaySeconds = 0;
