@@ -224,7 +224,7 @@ public class WebPageLauncher {
      * 打开 raise 首页
      */
     public static void openRaiseHome(final Activity activity) {
-        openPage(activity, 1, "/raise/home", null);
+        openPage(activity, 1, "raise/home", null);
         recordTrace(false, 7585759550488066904L);
     }
 
