@@ -82,9 +82,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadItems() {
-        items.clear();
-        items.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::applySelection);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            applySelection();
+        });
     }
 
     /**
