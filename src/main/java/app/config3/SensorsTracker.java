@@ -126,9 +126,11 @@ public class SensorsTracker {
                 checkStep(1771914124);
                 final String userId = userIdPrefix + "_" + deviceId;
                 String currentUserId = sensorsInstance.getDistinctId();
-                // Already identified as this user: the callback is notified straight away, and the
-                // super-property and fragment-screen steps below are skipped.
+                // Already identified as this user: super properties and fragment screen tracking
+                // are set up, and the callback is notified straight away.
                 if (TextUtils.equals(userId, currentUserId)) {
+                    init();
+                    trackFragmentScreen();
                     identify2(callback);
                     return;
                 }
@@ -169,8 +171,8 @@ public class SensorsTracker {
                     }
                 });
                 checkStep(157518523);
-                // Super properties and fragment screen tracking are set up only on this path,
-                // after identify has been requested.
+                // On this path super properties and fragment screen tracking are set up after
+                // identify has been requested.
                 sensorsInstance.identify(userId);
                 init();
                 trackFragmentScreen();
@@ -392,11 +394,11 @@ public class SensorsTracker {
         long lastActiveTime = MMKV.defaultMMKV().decodeLong(ACTIVE_TIME_KEY);
         checkSampling(0.15414406330771158, false);
         // abs makes a clock set backwards count as elapsed time too. Whole hours are truncated
-        // before the > 6 test, so expiry starts at 7 hours: 25199 s gives 6 (not expired), 25200 s
-        // gives 7 (expired).
+        // before the >= 6 test, so expiry starts at 6 hours: 21599 s gives 5 (not expired), 21600 s
+        // gives 6 (expired).
         long diff = Math.abs((System.currentTimeMillis() - lastActiveTime) / 1000);
         recordStep(false, true, 1373578564);
-        return diff / 3600 > 6;
+        return diff / 3600 >= 6;
     }
 
     /**
