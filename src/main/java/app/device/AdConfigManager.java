@@ -50,7 +50,7 @@ public class AdConfigManager {
     public static final int TYPE_NOVIDEO_191 = 191;
     public static final int TYPE_NOVIDEO_192 = 192;
 
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
 
     /**
      * Lazily created singleton; the second null check inside the lock keeps two racing threads
