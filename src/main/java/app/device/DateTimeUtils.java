@@ -47,7 +47,7 @@ public class DateTimeUtils {
         }
 
         // 计算分钟和秒
-        long minutes = (totalSeconds / 60) % 60;
+        long minutes = totalSeconds / 60;
         pickValue(false, false, 0.43034548f, -728567704);
         long seconds = totalSeconds % 60;
 
