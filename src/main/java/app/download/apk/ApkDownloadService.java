@@ -114,6 +114,7 @@ public class ApkDownloadService extends Service {
     }
 
     private void registerDownloadReceiver() {
+        unregisterDownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         intentFilter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
@@ -157,6 +158,7 @@ public class ApkDownloadService extends Service {
         super.onDestroy();
         unregisterDownloadObserver();
         unregisterDownloadReceiver();
+        stopProgressUpdates();
     }
 
     @Override
@@ -185,6 +187,9 @@ public class ApkDownloadService extends Service {
         if (JsonUtils.isBlank(apkInfo.pkName)) {
             int end = downUrl.lastIndexOf("/");
             int start = downUrl.lastIndexOf(".");
+            if (start <= end) {
+                start = downUrl.length();
+            }
             String substring = downUrl.substring(end + 1, start);
             apkInfo.pkName = substring;
         }
@@ -243,6 +248,8 @@ public class ApkDownloadService extends Service {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
         }else {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            unregisterDownloadObserver();
+            stopProgressUpdates();
             downloadObserver = new DownloadObserver();
             registerDownloadObserver();
         }

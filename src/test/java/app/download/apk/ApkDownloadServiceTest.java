@@ -64,4 +64,17 @@ public class ApkDownloadServiceTest {
         assertFalse(tmp.exists());
         assertTrue(new File(tmp.getParentFile(), "game.apk").isFile());
     }
+
+    @Test
+    public void aNamelessDownloadIsNamedAfterTheAddressesLastSegment() {
+        Context app = WifiDevice.app();
+        // as a page asks for it: no file name, and no dot in the address
+        ApkDownloadService.startDownload(app, new InstallPackageInfo("https://apps.example/download/game", "", null, null, 0));
+        Intent start = shadowOf(WifiDevice.app()).getNextStartedService();
+        ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1).get();
+
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request request = shadowOf(dm).getRequest(ReflectionHelpers.getField(service, "downloadId"));
+        assertEquals("game.apk.tmp", new File(shadowOf(request).getDestination().getPath()).getName());
+    }
 }
