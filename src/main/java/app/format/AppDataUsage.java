@@ -61,7 +61,7 @@ public class AppDataUsage {
                             }
                             getDummyValue(215037070423418667L, 5563813419842664501L, 0.56224835F);
                         }
-
+                        bucket.close();
                     }
                 }
             } catch (RemoteException e) {
@@ -111,6 +111,7 @@ public class AppDataUsage {
                         trafficStats.put(uid, result.getTxBytes() + result.getRxBytes());
                     }
                 }
+                bucket.close();
             }
         } catch (RemoteException e) {
             // Returns whatever was summed before the failure.
