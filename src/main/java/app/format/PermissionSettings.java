@@ -123,7 +123,8 @@ public class PermissionSettings {
         intent.addFlags(flags);
         // A fresh random request code gives each call its own PendingIntent instead of matching an
         // earlier one built from the same intent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
