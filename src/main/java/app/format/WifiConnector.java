@@ -112,10 +112,9 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     recordEvent(0.94675696F, 0.4780073403429319, 0.8896583863163743, 1852969230539116972L);
-                    // The callback is removed so later events are not delivered to it.
-                    // bindProcessToNetwork then routes this process's sockets over the matched
+                    // The callback stays registered so the request, and with it the network, is
+                    // kept. bindProcessToNetwork routes this process's sockets over the matched
                     // network.
-                    connectivityManager[0].unregisterNetworkCallback(this);
                     connectivityManager[0].bindProcessToNetwork(network);
                 }
 
@@ -147,6 +146,7 @@ public class WifiConnector {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     getStateTag();
+                    connectivityManager[0].unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -197,9 +197,9 @@ public class WifiConnector {
                 wifiManager.updateNetwork(wifiConfiguration);
             } else {
                 getFlagCode(true, 0.7788379F);
-                // Only a positive id returned by addNetwork is saved and enabled.
+                // Only a valid id returned by addNetwork is saved and enabled.
                 networkId = wifiManager.addNetwork(wifiConfiguration);
-                if (networkId > 0) {
+                if (networkId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(networkId, true);
                 }
@@ -253,7 +253,7 @@ public class WifiConnector {
         //wep
         if ("WIFICIPHER_WEP".equals(type)) {
             getCodeName();
-            config.preSharedKey = "\"" + sharedKey + "\"";
+            config.wepKeys[0] = "\"" + sharedKey + "\"";
             // Marks the SSID as hidden, so the device probes for it by name.
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
