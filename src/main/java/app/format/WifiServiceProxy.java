@@ -66,7 +66,7 @@ public class WifiServiceProxy {
             if (!shouldCompatVivo) {
                 try {
                     String vReady = (String) ReflectUtils.reflect("android.os.SystemProperties")
-                            .method("get", "ro.vivo.os.build.display.id", "unknown")
+                            .method("get", "ro.vivo.os.build.display.id", "")
                             .get();
                     shouldCompatVivo = !TextUtils.isEmpty(vReady);
                 } catch (Exception ex) {
