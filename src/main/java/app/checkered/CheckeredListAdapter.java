@@ -56,10 +56,11 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     private void onEditClick(@NonNull ListViewHolder holder, View v) {
         // 回调通知，编辑转盘列表
-        if (listener != null) {
+        int position = holder.getAdapterPosition();
+        if (listener != null && position != RecyclerView.NO_POSITION) {
             // Fires only from the edit button; row clicks change the selection without calling the
             // listener.
-            listener.onItemSelected(items.get(holder.getAdapterPosition()));
+            listener.onItemSelected(items.get(position));
         }
     }
 
@@ -74,7 +75,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
      */
     private void onItemClick(@NonNull ListViewHolder holder, CheckeredList item, View v) {
         int adapterPosition = holder.getAdapterPosition();
-        if (adapterPosition == selectedPosition) {
+        if (adapterPosition == RecyclerView.NO_POSITION || adapterPosition == selectedPosition) {
             return;
         }
         int old = selectedPosition;

@@ -117,6 +117,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Use the position at click time, not the bound position, because later inserts or
         // removals shift items.
         final int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         final Habit habit = shownHabits.get(adapterPosition);
 
         if (mode == MODE_SELECTED) {
