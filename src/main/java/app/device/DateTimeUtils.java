@@ -311,9 +311,8 @@ public class DateTimeUtils {
      */
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
-        // The Sunday chosen lies in the current week as defined by the default locale's first day
-        // of week.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Step back to the Sunday on or before today, whatever the locale's first day of week.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         computeOffset(0.5692686229579678, true);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -98,9 +98,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String currentDateStr = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday this lands on depends on the default locale's first day of week. The seven
-        // views then run from it one day at a time.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Step back to the Sunday on or before today, whatever the locale's first day of week. The
+        // seven views then run from it one day at a time.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i =0;i<7;i++) {
             TextView dayView  = new TextView(getContext());
             dayView.setTextSize(12);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,15 +33,20 @@ import vch.qqf.common_library.review.habit.EditHabitActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HabitFragmentTest {
 
-    @Test
-    public void tickingAHabitStoresItUnderTodayAndCountsIt() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity host = controller.get();
-        // Built the way the main screen builds the tab.
+    /** Shows the tab the way the main screen builds it. */
+    private static View showTab(FragmentActivity host) {
         HabitFragment fragment = (HabitFragment) new NativeModules.HabitModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.requireView();
         AdTestSupport.layout(root);
+        return root;
+    }
+
+    @Test
+    public void tickingAHabitStoresItUnderTodayAndCountsIt() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        View root = showTab(host);
 
         RecyclerView selected = root.findViewById(R.id.rv_selected);
         RecyclerView finished = root.findViewById(R.id.rv_finished);
@@ -71,5 +77,25 @@ public class HabitFragmentTest {
         editActivity.finish();
         controller.pause().resume();
         assertEquals(4, selected.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theWeekStripHoldsTodayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            View root = showTab(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+            LinearLayout week = root.findViewById(R.id.ll_week);
+            String todayText = null;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                if (today.equals(week.getChildAt(i).getTag())) {
+                    todayText = ((TextView) week.getChildAt(i)).getText().toString();
+                }
+            }
+            assertEquals("今天", todayText);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
