@@ -85,20 +85,22 @@ public class ModuleManager {
     public TabConfig getTabConfig(String url, String title) {
         // Returns null until the background load started by setTabConfigs has filled tabConfigs. A
         // non-empty url takes precedence over title.
-        if (tabConfigs.isEmpty()) return null;
+        synchronized (tabConfigs) {
+            if (tabConfigs.isEmpty()) return null;
 
-        TabConfig tab = null;
-        if (!TextUtils.isEmpty(url)) {
-            int start = url.indexOf("/", "https://".length());
-            String subUrl = url.substring(start + 1);
-            TabConfig tabConfig = tabConfigs.get(keyPrefix + subUrl);
-            tab = tabConfig;
-        } else if (!TextUtils.isEmpty(title)) {
-            String key = keyPrefix + title;
-            tab = tabConfigs.get(key);
+            TabConfig tab = null;
+            if (!TextUtils.isEmpty(url)) {
+                int start = url.indexOf("/", "https://".length());
+                String subUrl = url.substring(start + 1);
+                TabConfig tabConfig = tabConfigs.get(keyPrefix + subUrl);
+                tab = tabConfig;
+            } else if (!TextUtils.isEmpty(title)) {
+                String key = keyPrefix + title;
+                tab = tabConfigs.get(key);
+            }
+
+            return tab;
         }
-
-        return tab;
     }
 
     public void init(Context context) {
@@ -150,11 +152,13 @@ public class ModuleManager {
         // This relies on module.getConfig() returning the same instance passed to init, so its
         // identity hash matches the one recorded above.
         for (int i = 0; i < modules.size(); i++) {
-            IQfqModule module = modules.get(i);
-            QfqModuleConfig config = module.getConfig();
-            if (selectedItemHash != 0 && System.identityHashCode(config) == selectedItemHash) {
+            if (selectedItemHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedItemHash) {
                 selectedIndex = i;
             }
+        }
+        for (int i = 0; i < modules.size(); i++) {
+            IQfqModule module = modules.get(i);
+            QfqModuleConfig config = module.getConfig();
             // 支持预加载的模块提前挂载Fragment
             if (config.isSupportPreloading()){
                 // The flag is true for every module except the one at the current selectedIndex.
@@ -280,7 +284,9 @@ public class ModuleManager {
                     }
                 }
             }
-            tabConfigs.put(key, info);
+            synchronized (tabConfigs) {
+                tabConfigs.put(key, info);
+            }
 
             // A tab is persisted the first time it is seen. If the stored JSON fails to parse,
             // nothing is written.
