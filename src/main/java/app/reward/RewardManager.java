@@ -455,9 +455,12 @@ public class RewardManager {
                     .addParam("type", type)
                     .addParam("value", value)
                     .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        private boolean errorReported;
+
                         @Override
                         public void onError(String errMsg) {
                             super.onError(errMsg);
+                            errorReported = true;
                             if (null != callback) {
                                 callback.onResult(false);
                             }
@@ -471,7 +474,7 @@ public class RewardManager {
                                 // on the next call.
                                 MMKV.defaultMMKV().encode(MEMBER_FLAG_KEY_PREFIX + value, true);
                             }
-                            if (null != callback) {
+                            if (null != callback && !errorReported) {
                                 callback.onResult(result);
                             }
                         }
