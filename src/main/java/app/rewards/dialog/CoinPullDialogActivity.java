@@ -30,6 +30,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
     private TextView coinTextView, totalCoinTextView, videoTipView;
     private PullVideoModel model;
     private TrackedHandler delayTask;
+    private Runnable closeTask;
 
     /**
      * Any failure reading the extra leaves model null, and onCreate then closes the dialog
@@ -152,12 +153,13 @@ public class CoinPullDialogActivity extends AppCompatActivity {
                 time = model.adConfig.time;
             }
             delayTask = new TrackedHandler();
-            delayTask.postDelayed(new Runnable() {
+            closeTask = new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
                 }
-            }, time * 1000L);
+            };
+            delayTask.postDelayed(closeTask, time * 1000L);
         } else {
             closeDialog();
         }
@@ -179,7 +181,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayTask != null) {
-            delayTask.removeCallbacks(null);
+            delayTask.removeCallbacks(closeTask);
             delayTask = null;
         }
     }
