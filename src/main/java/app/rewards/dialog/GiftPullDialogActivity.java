@@ -26,6 +26,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
     private TextView titleTextView, tipTextView;
     private PullVideo2Model model;
     private TrackedHandler delayTask;
+    private Runnable closeTask;
 
     private void loadModel() {
         try {
@@ -100,12 +101,13 @@ public class GiftPullDialogActivity extends AppCompatActivity {
                 time = model.adConfig.time;
             }
             delayTask = new TrackedHandler();
-            delayTask.postDelayed(new Runnable() {
+            closeTask = new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
                 }
-            }, time * 1000L);
+            };
+            delayTask.postDelayed(closeTask, time * 1000L);
         } else {
             closeDialog();
         }
@@ -126,7 +128,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayTask != null) {
-            delayTask.removeCallbacks(null);
+            delayTask.removeCallbacks(closeTask);
             delayTask = null;
         }
     }
