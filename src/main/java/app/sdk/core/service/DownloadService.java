@@ -24,6 +24,9 @@ public class DownloadService extends Service {
 
     private static final String TAG = "DownloadService";
 
+    private boolean downloading;
+    private int lastStartId;
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -36,13 +39,19 @@ public class DownloadService extends Service {
             stopSelf(startId);
             return START_NOT_STICKY;
         }
+        lastStartId = startId;
+        if (downloading) {
+            return START_NOT_STICKY;
+        }
+        downloading = true;
         new Thread(() -> {
             File apk = download(url);
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (apk != null) {
                     startActivity(AppUtil.installerIntent(this, apk));
                 }
-                stopSelf(startId);
+                downloading = false;
+                stopSelf(lastStartId);
             });
         }, TAG).start();
         return START_NOT_STICKY;
