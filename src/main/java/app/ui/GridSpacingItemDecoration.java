@@ -126,6 +126,9 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // The first row gets a top edge only when includeEdge is set.
             if (position < spanCount) {
                 top = includeEdge ? edgeSpacing : 0;
+                if (currentLine == totalLineSize - 1) {
+                    bottom = includeEdge ? edgeSpacing : 0;
+                }
             } else {
                 if (currentLine == totalLineSize - 1) {
                     bottom = includeEdge ? edgeSpacing : 0;
