@@ -91,7 +91,7 @@ public class TipPopup {
         view.getLocationOnScreen(anchorPos);
 
         // the anchor is not laid out on screen yet
-        if (anchorPos[0] == 0 || anchorPos[1] == 0) {
+        if (anchorPos[0] == 0 && anchorPos[1] == 0) {
             return;
         }
 
