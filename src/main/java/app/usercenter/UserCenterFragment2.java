@@ -386,10 +386,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops every pending re-enable post, so no flag changes after the view is gone.
+            // Drops every pending re-enable post once the fragment itself is gone; a recreated
+            // view still waits out the gap.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -418,6 +419,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // the conversion.
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime < 0) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
