@@ -21,7 +21,7 @@ public final class TaskExecutor {
                 new SynchronousQueue<Runnable>());
     }
 
-    public static TaskExecutor getInstance() {
+    public static synchronized TaskExecutor getInstance() {
         if (instance == null) {
             instance = new TaskExecutor();
         }
