@@ -20,7 +20,7 @@ public class RoundedFrameLayout
 extends FrameLayout
 implements RoundCorners {
     /**
-     * Assigned only in initCorners. The constructor taking just a Context doesn't call it, and
+     * Assigned only in initCorners, which every constructor calls, and
      * every override below dereferences this field.
      */
     private CornerHelper cornerHelper;
@@ -28,6 +28,7 @@ implements RoundCorners {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         RoundedFrameLayout.getSeed();
+        this.initCorners(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attributeSet) {
