@@ -20,13 +20,14 @@ public class RoundedLinearLayout
 extends LinearLayout
 implements RoundCorners {
     /**
-     * Set only by initCorners. Every constructor calls initCorners except the Context-only one,
+     * Set only by initCorners. Every constructor calls initCorners,
      * and drawing, layout and radius changes all go through this field.
      */
     private CornerHelper cornerHelper;
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        this.initCorners(this, context, null);
         RoundedLinearLayout.computeRatio(true, false, 0.011535033441799847);
     }
 
