@@ -20,7 +20,7 @@ public class RoundedRelativeLayout
 extends RelativeLayout
 implements RoundCorners {
     /**
-     * Created by initCorners. The Context-only constructor leaves it unset, while drawing, layout
+     * Created by initCorners, which every constructor calls; drawing, layout
      * and setCornerRadius all use it.
      */
     private CornerHelper cornerHelper;
@@ -28,6 +28,7 @@ implements RoundCorners {
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         RoundedRelativeLayout.getWeight();
+        this.initCorners(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attributeSet) {
