@@ -28,6 +28,15 @@ public class CoinWindowFragment extends Fragment {
         return webView;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+
     /** Runs a script URL in the page, from any thread. */
     public void executeJs(final String js) {
         final WebView view = webView;
