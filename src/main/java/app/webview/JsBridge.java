@@ -116,7 +116,15 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getActivity2() instanceof WebViewActivity
                 && ((WebViewActivity) getActivity2()).getSwipeRefreshLayout() != null) {
-            ((WebViewActivity) getActivity2()).getSwipeRefreshLayout().setRefreshing(false);
+            final WebViewActivity webActivity = (WebViewActivity) getActivity2();
+            webActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webActivity.getSwipeRefreshLayout() != null) {
+                        webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (webRef != null && webRef.get() != null && webRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
@@ -132,7 +140,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String code) {
-        if (null != hostRef) {
+        if (null != hostRef && hostRef.get() != null) {
             hostRef.get().onVideoRequest(type, code);
         }
     }
@@ -157,7 +165,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String jsonConfig) {
-        if (null != hostRef) {
+        if (null != hostRef && hostRef.get() != null) {
             hostRef.get().updatePageConfig(jsonConfig);
         }
     }
@@ -181,7 +189,7 @@ public class JsBridge {
                 JSONObject object = new JSONObject(paramData);
                 actionId = object.optString("actionId");
                 taskId = object.optString("taskId");//任务id
-                isLaunchActivity = object.optBoolean("launchActivity");//是否启动activity负责广告接管
+                isLaunchActivity = object.optBoolean("launchActivity", true);//是否启动activity负责广告接管
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -257,7 +265,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (null != hostRef) {
+        if (null != hostRef && hostRef.get() != null) {
             hostRef.get().onReady();
         }
     }
@@ -312,7 +320,7 @@ public class JsBridge {
 
             @Override
             public void onAdLoaded(String rawUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(rawUrl, lastUrl);
                 }
             }
@@ -327,7 +335,7 @@ public class JsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdFailed();
                 }
             }
@@ -348,7 +356,7 @@ public class JsBridge {
     private void loadRewardAd(AdRequest request, String code, String paramData) {
         DrawAdHolder provider = AdManager2.getInstance().createVideoLoaderWithIds(request, code, paramData, getActivity2());
         if (provider == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
             }
             return;
@@ -358,14 +366,14 @@ public class JsBridge {
 
             @Override
             public void onVideoError(int eventType, String msg, String adPosition, String data) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdFailed();
                 }
             }
 
             @Override
             public void onAdLoaded(String rawUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(rawUrl, lastUrl);
                 }
             }
@@ -430,7 +438,7 @@ public class JsBridge {
             .build();
         DrawAdHolder provider = AdManager2.getInstance().createVideoLoader(request, getActivity2());
         if (provider == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
             }
             return;
@@ -445,7 +453,7 @@ public class JsBridge {
 
             @Override
             public void onAdLoaded(String rawUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(rawUrl, lastUrl);
                 }
             }
@@ -512,7 +520,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String code, String paramData) {
         if (!AppUtil.isAdTurnOn()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdResult(null, null);
             }
         } else {
@@ -547,6 +555,7 @@ public class JsBridge {
     public void reinstallApk(String url, final String bridge, String params) {
         boolean isPopdow = getActivity2() instanceof WebViewActivity;
         reportAction(params, "reinstallApk", url, -1);
+        if (!isPopdow && getWebHost() == null) return;
         AppUtil.installApk(isPopdow ? getActivity2() : getWebHost().getActivity(), url, new InstallCallback() {
             @Override
             public void onResult(int flag) {
@@ -597,7 +606,10 @@ public class JsBridge {
 
     private Activity getActivity2() {
         if (null != hostRef) {
-            return hostRef.get().getHostActivity();
+            AdPageHost host = hostRef.get();
+            if (host != null) {
+                return host.getHostActivity();
+            }
         }
         return null;
     }
