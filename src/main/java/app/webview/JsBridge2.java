@@ -84,7 +84,7 @@ public class JsBridge2 {
                 .build();
 
         if (!app.ads.AppUtil.isAdTurnOn()) {
-            if (activityRef != null) {
+            if (activityRef != null && activityRef.get() != null) {
                 activityRef.get().notifyRewardComplete();
             }
             return;
@@ -102,8 +102,9 @@ public class JsBridge2 {
 
             @Override
             public void onRewardVerify() {
-                if (activityRef != null) {
-                    activityRef.get().notifyRewardComplete();
+                AdPageHost host = activityRef != null ? activityRef.get() : null;
+                if (host != null) {
+                    host.notifyRewardComplete();
                 }
             }
 
@@ -149,7 +150,7 @@ public class JsBridge2 {
     }
 
     private Activity getActivity() {
-        if (activityRef != null) {
+        if (activityRef != null && activityRef.get() != null) {
             return activityRef.get().getHostActivity();
         }
         return null;
