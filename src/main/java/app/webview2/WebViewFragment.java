@@ -162,6 +162,7 @@ public class WebViewFragment extends Fragment implements AdPageHost {
         if (savedInstanceState != null) {
             if (AdSdkManager.getInstance().getToken2() == null) {
                 activity.finish();
+                return root;
             }
         }
 
@@ -176,6 +177,15 @@ public class WebViewFragment extends Fragment implements AdPageHost {
     public void onDestroy() {
         releaseDialogListeners();
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        delayedRunner.removeCallbacksAndMessages(null);
+        webView.destroy();
+        super.onDestroyView();
     }
 
     private void releaseDialogListeners() {
@@ -319,8 +329,8 @@ public class WebViewFragment extends Fragment implements AdPageHost {
             JsCallbackRegistry.getInstance().addListener(dialogId, new JsCallbackRegistry.JsCallback() {
                 @Override
                 public void onResult(final String result) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result
-                            + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(result)
+                            + "," + JSONObject.quote(fromUrl) + ")");
                 }
             });
             JsCallbackRegistry.getInstance()
@@ -358,6 +368,7 @@ public class WebViewFragment extends Fragment implements AdPageHost {
 
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
+        boolean nativeClientSet = false;
         if (AppUtil.getSdkVersion() <= 25 && AppUtil.isVivoRom()) {
             try {
                 // the wrapped system WebView is held in the private field "g"
@@ -396,10 +407,12 @@ public class WebViewFragment extends Fragment implements AdPageHost {
                         return true;
                     }
                 });
+                nativeClientSet = true;
             } catch (Exception ignored) {
 
             }
-        } else {
+        }
+        if (!nativeClientSet) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
@@ -606,6 +619,14 @@ public class WebViewFragment extends Fragment implements AdPageHost {
                     i,
                     REQUEST_PICK_IMAGE);
         } catch (Exception ignored) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
