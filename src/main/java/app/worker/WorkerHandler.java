@@ -2,6 +2,7 @@ package app.worker;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Process;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,7 +16,7 @@ public class WorkerHandler {
     private final Handler handler ;
     private WorkerHandler() {
         new ConcurrentHashMap<>();
-        thread = new HandlerThread("Papm.WorkThread",Thread.MAX_PRIORITY) ;
+        thread = new HandlerThread("Papm.WorkThread",Process.THREAD_PRIORITY_URGENT_DISPLAY) ;
         thread.start();
         // getLooper() waits until the started thread has a looper, so this line must stay after
         // start().
