@@ -166,8 +166,8 @@ public class CheckinActivity extends AppCompatActivity {
                                 JSONObject mutipleObj = data.optJSONObject("mutiple");
                                 // The doubling key and multiplier come from the nested "mutiple"
                                 // object and are passed on to showRewardVideo.
-                                int mutipleCount = mutipleObj.optInt("mutiple");
-                                String key = mutipleObj.optString("key");
+                                int mutipleCount = mutipleObj != null ? mutipleObj.optInt("mutiple") : 0;
+                                String key = mutipleObj != null ? mutipleObj.optString("key") : "";
 
                                 trackCheckinEvent(getCoin, "签到成功");
 
@@ -253,9 +253,9 @@ public class CheckinActivity extends AppCompatActivity {
 
     //自动签到
     private void autoCheckin() {
-        // Runs 5 s after a refresh when the server enables auto check-in. If a countdown is still
-        // running, it only records an event.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Runs 5 s after a refresh when the server enables auto check-in. If check-in is not
+        // possible now, it only records an event.
+        if (canCheckinNow()) {
             trackCheckinEvent(0, "红包签到点击");
             checkInPacket();
         } else {
