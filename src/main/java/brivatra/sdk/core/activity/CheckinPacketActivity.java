@@ -154,6 +154,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     share.append("最高" + rmbStr + "金币");
                     rhRmbEndOffset = rmbStr.length() + 2;
                 } catch (Exception e) {
+                    share.append("最高1元");
                 }
             } else {
                 String checkinRmb = "最高1元";
