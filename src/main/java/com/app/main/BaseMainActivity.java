@@ -208,6 +208,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCac
             attachAdListeners();
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
 
         if (mainShown) {
             if (autoRefresh) scheduleRefresh();
