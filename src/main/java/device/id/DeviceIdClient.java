@@ -12,7 +12,7 @@ import deviceid.DeviceIdCallback;
 
 public class DeviceIdClient extends DeviceIdBase {
 
-    public DeviceIdInterface service;
+    public volatile DeviceIdInterface service;
 
     public ServiceConnection connection = new ServiceConnection() {
 
@@ -45,8 +45,13 @@ public class DeviceIdClient extends DeviceIdBase {
                 }
                 SystemClock.sleep(100);
             }
-            if (service != null) {
-                deviceId = service.getDeviceId();
+            try {
+                if (service != null) {
+                    deviceId = service.getDeviceId();
+                }
+            } finally {
+                context.unbindService(connection);
+                service = null;
             }
         }
     }
