@@ -44,7 +44,9 @@ public class SnapshotDispatcher {
                     // that id still reach this worker. pendingIds holds one entry per queued
                     // snapshot. Integer.valueOf makes this remove one matching element rather than
                     // the element at that index.
-                    pendingIds.remove(Integer.valueOf(snapshot.getId()));
+                    synchronized (workers) {
+                        pendingIds.remove(Integer.valueOf(snapshot.getId()));
+                    }
                 }
             });
         }
