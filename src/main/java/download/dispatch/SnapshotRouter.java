@@ -34,13 +34,15 @@ public class SnapshotRouter {
     public void route(MessageSnapshot snapshot) {
         // 实现了DirectSnapshot接口的Snapshot直接回调
         if (snapshot instanceof DirectSnapshot) {
-            if (listener != null) {
-                listener.onMessage(snapshot);
+            final MessageListener current = listener;
+            if (current != null) {
+                current.onMessage(snapshot);
             }
         } else {
             // 不需要立即回应的，都需要进入分发器进行多线程分发
-            if (dispatcher != null) {
-                dispatcher.dispatch(snapshot);
+            final SnapshotDispatcher currentDispatcher = dispatcher;
+            if (currentDispatcher != null) {
+                currentDispatcher.dispatch(snapshot);
             }
         }
     }
