@@ -79,7 +79,7 @@ public class AdSdkHub {
         @Override
         public void close() {
             Activity activity = activityRef.get();
-            if (activity == null || overlay == null) {
+            if (activity == null) {
                 return;
             }
             activity.runOnUiThread(() -> {
