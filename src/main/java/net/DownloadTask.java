@@ -29,8 +29,7 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         this.call = client.newCall(request);
-        try {
-            final Response execute = this.call.execute();
+        try (final Response execute = this.call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody body = execute.body();
             // With no body there is nothing to read and the task ends without reporting.
