@@ -61,7 +61,7 @@ public class PingMonitor {
     }
 
 
-    private void cancelDownload() {
+    private synchronized void cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             downloadTask = null;
