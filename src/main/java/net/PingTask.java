@@ -3,6 +3,7 @@ package net;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,6 +38,7 @@ public class PingTask implements Runnable {
     @Override
     public void run() {
         BufferedReader in = null;
+        Process process = null;
         boolean reachable = false;
         double minMs = 0;
         double avgMs = 0;
@@ -46,7 +48,7 @@ public class PingTask implements Runnable {
         try {
             // host holds the whole command line, not just a host name; PingMonitor.Builder
             // prefixes the ping binary and its count option.
-            Process process = Runtime.getRuntime().exec(host);
+            process = Runtime.getRuntime().exec(host);
             in = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             while ((line = in.readLine()) != null) {
@@ -79,6 +81,16 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any failure, including a parse error, is reported as unreachable with zero times.
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 }
