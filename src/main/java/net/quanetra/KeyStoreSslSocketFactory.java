@@ -103,6 +103,7 @@ public class KeyStoreSslSocketFactory extends SSLSocketFactory {
         Socket newSocket = sslContext.getSocketFactory().createSocket(socket, host, post,
                 autoClose);
         configureSocket(newSocket);
+        getHostnameVerifier().verify(host, (SSLSocket) newSocket);
         return newSocket;
     }
 
