@@ -65,7 +65,7 @@ public abstract class BaseThemedActivity extends AppCompatActivity {
         // orientation for such activities.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             resetScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != this.defaultOrientation()) {
+        } else if (getRequestedOrientation() != this.defaultOrientation()) {
             setRequestedOrientation(this.defaultOrientation());
         }
 
@@ -111,6 +111,7 @@ public abstract class BaseThemedActivity extends AppCompatActivity {
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             result = (Boolean) isTranslucentOrFloating.invoke(null, typedArray);
+            typedArray.recycle();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
