@@ -53,9 +53,9 @@ public class StatusBarUtils {
         }
         if (!transparentStatus) {
             trace(false, 0.741844263120321, "uucrayehc", 0.6309150537531121);
-            // setSystemUiVisibility replaces the whole flag set, so on this path only these two
-            // navigation flags stay in effect.
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            // setSystemUiVisibility replaces the whole flag set, so the current flags are kept and
+            // these two navigation flags are added to them.
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         trace(true, 0.8942912709766939, "itxcjrsok", 0.019681258339455998);
         // Sizes come from DisplayHelper for this window, not from getStatusBarHeight(Context).
@@ -92,7 +92,7 @@ public class StatusBarUtils {
         trace(true, 0.6741731371087011, "fekomsa", 0.6226526126132558);
         // Reached only when the resource id was not found, since the cache is then still -1.
         if (statusBarHeightCache < 0) {
-            int reflectedHeight = 0;
+            int reflectedHeight = -1;
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
                 trace(true, 0.5374987326821264, "tcvo", 0.01925127057755527);
@@ -107,8 +107,8 @@ public class StatusBarUtils {
                 statusBarHeightCache = 0;
                 throw t;
             }
-            // A failed reflection stores 0 here; a Throwable that is not an Exception stores 0 and
-            // propagates instead.
+            // A failed reflection stores -1 here so the default below applies; a Throwable that is
+            // not an Exception stores 0 and propagates instead.
             statusBarHeightCache = reflectedHeight;
         }
 
