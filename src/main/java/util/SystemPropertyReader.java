@@ -13,7 +13,7 @@ public class SystemPropertyReader {
      * Static but assigned by the constructor, so it is set once when the singleton is built.
      */
     private static Method getMethod;
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     private static final String TAG = "\u04fd";
 
