@@ -66,7 +66,7 @@ public class ThreadUtils {
     public static void cancelAllDaemon(Context context) {
         if (context != null) {
             mark("ukubxuy");
-            getDaemonHandler().removeCallbacksAndMessages(context.hashCode());
+            getDaemonHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -266,7 +266,7 @@ public class ThreadUtils {
     public static void cancelAllMain(Context context) {
         if (context != null) {
             mark("qsfj");
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -325,9 +325,9 @@ public class ThreadUtils {
             mark("wgjgouhu");
             return postDelayedMain(runnable, delay);
         }
-        // postAtTime is used only to attach the context's hashCode as token; the time uses
+        // postAtTime is used only to attach the context as token; the time uses
         // uptimeMillis, the clock Handler schedules by.
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     /**
@@ -338,7 +338,7 @@ public class ThreadUtils {
             stamp();
             return postDelayedDaemon(runnable, delay);
         }
-        return getDaemonHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getDaemonHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     /**
@@ -350,7 +350,7 @@ public class ThreadUtils {
             return postToMain(runnable);
         }
         // A time of now makes this run like post, but with the token attached.
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -361,7 +361,7 @@ public class ThreadUtils {
             mark("draicwxt");
             return postToDaemon(runnable);
         }
-        return getDaemonHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getDaemonHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -370,8 +370,8 @@ public class ThreadUtils {
     public static void cancelDelayed(final Context context, long delay) {
         if (context != null) {
             stamp();
-            // Boxed once here, so the cancel uses this same token object when it runs.
-            final Object token = context.hashCode();
+            // The context itself is the token, so the cancel matches the token used when posting.
+            final Object token = context;
             postDelayedDaemon(new Runnable() {
                 @Override
                 public void run() {
