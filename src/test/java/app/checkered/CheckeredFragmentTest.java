@@ -38,6 +38,16 @@ public class CheckeredFragmentTest {
         return title.getText().toString();
     }
 
+    /** Adds a list of one entry on the edit page and saves it. */
+    private static void addList(EditCheckeredActivity edit, String title, String entry) {
+        edit.findViewById(R.id.tv_add_checkered).performClick();
+        ((EditText) edit.findViewById(R.id.et_checkered_title)).setText(title);
+        RecyclerView titles = edit.findViewById(R.id.rv_titles);
+        AdTestSupport.layout(titles);
+        ((EditText) titles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText(entry);
+        edit.findViewById(R.id.tv_save).performClick();
+    }
+
     @Test
     public void editedListComesBackAndCentreCellSpinsToATitledCell() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -52,12 +62,7 @@ public class CheckeredFragmentTest {
         Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(EditCheckeredActivity.class.getName(), request.getComponent().getClassName());
         EditCheckeredActivity edit = Robolectric.buildActivity(EditCheckeredActivity.class, request).setup().get();
-        edit.findViewById(R.id.tv_add_checkered).performClick();
-        ((EditText) edit.findViewById(R.id.et_checkered_title)).setText("周末去哪");
-        RecyclerView titles = edit.findViewById(R.id.rv_titles);
-        AdTestSupport.layout(titles);
-        ((EditText) titles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("公园");
-        edit.findViewById(R.id.tv_save).performClick();
+        addList(edit, "周末去哪", "公园");
         RecyclerView lists = edit.findViewById(R.id.rv_checkered_list);
         AdTestSupport.layout(lists);
         assertEquals(1, lists.getAdapter().getItemCount());
@@ -87,5 +92,22 @@ public class CheckeredFragmentTest {
             }
         }
         assertNotEquals(-1, selected);
+    }
+
+    @Test
+    public void editingTheShownListRenamesItInPlace() {
+        EditCheckeredActivity edit = Robolectric.buildActivity(EditCheckeredActivity.class).setup().get();
+        // The first list is the one shown, as nothing else is ticked.
+        addList(edit, "周末去哪", "公园");
+        RecyclerView lists = edit.findViewById(R.id.rv_checkered_list);
+        AdTestSupport.layout(lists);
+        lists.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).performClick();
+        ((EditText) edit.findViewById(R.id.et_checkered_title)).setText("晚饭吃啥");
+        edit.findViewById(R.id.tv_save).performClick();
+
+        AdTestSupport.layout(lists);
+        assertEquals(1, lists.getAdapter().getItemCount());
+        assertEquals("晚饭吃啥", ((TextView) lists.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_title)).getText().toString());
     }
 }

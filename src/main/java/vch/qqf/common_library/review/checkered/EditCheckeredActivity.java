@@ -97,7 +97,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             data.setTitle(title);
             data.setList(titles);
         }
-        if (data.isSelected()) {
+        if (editing == null && data.isSelected()) {
             // setItems also moves the adapter's selected position to the new list.
             List<CheckeredList> all = new ArrayList<>(listAdapter.getItems());
             all.add(data);
