@@ -71,6 +71,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void runNextCheck() {
         String text = this.adapter.getItemTitle(this.currentIndex);
         markStep();
