@@ -271,6 +271,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     //销毁
     public void onDestroy() {
+        if (this.tipAnimator != null) {
+            this.tipAnimator.removeAllListeners();
+        }
         cancelAnimation();
         super.onDestroy();
         isEnabled();
