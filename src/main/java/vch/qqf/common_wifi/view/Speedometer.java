@@ -245,7 +245,7 @@ public class Speedometer extends View {
         int needleAngle = 90;
 
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(offsetX(needleLength, needleAngle), offsetY(needleLength, needleAngle));
+        needlePath.lineTo(arcBounds.centerX() + offsetX(needleLength, needleAngle), arcBounds.centerY() + offsetY(needleLength, needleAngle));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint); // 绘制指针
     }
