@@ -64,6 +64,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private NavBarHelper navBarHelper;
     private AdCacheTrigger splashListener;
+    private LifecycleObserver processObserver;
 
     private long splashStartTime = 0;
 
@@ -149,7 +150,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -433,6 +434,11 @@ public class MainActivity extends CommonBaseMainActivity {
         if (navBarHelper != null) {
             computeScale(0.59997326F, 0.6454494F);
             navBarHelper.removeListener();
+        }
+
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
 
         super.onDestroy();
