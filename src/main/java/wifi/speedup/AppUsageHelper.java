@@ -195,9 +195,13 @@ public class AppUsageHelper {
                     AppUsageModel model = item.getValue();
                     alwaysFalse();
                     model.appTitle = AppDataUsage.getAppLabel(packageManager, packageName);
-                    // getApplicationIcon throws for a package that is no longer installed. The
-                    // outer catch then returns only the entries added before it.
-                    model.appIcon = packageManager.getApplicationIcon(packageName);
+                    // getApplicationIcon throws for a package that is no longer installed. That
+                    // package is then skipped and the remaining entries are still listed.
+                    try {
+                        model.appIcon = packageManager.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
                     model.sortType = sortType.sortValue(); // 当前条目排序的类型-流量/启动次数/使用时长
                     if (hasTraffic) {
                         alwaysFalse();
