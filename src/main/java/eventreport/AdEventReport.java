@@ -213,7 +213,7 @@ public class AdEventReport extends BaseEventReport {
             // JSON string, not as a nested object.
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             presetProperties.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String appChannel = AdSdkManager.getInstance().appInfo.getPlatformId();
+            String appChannel = AdSdkManager.getInstance().appInfo.getChannel();
             if (JsonUtils.isBlank(appChannel)) {
                 appChannel = "";
             }

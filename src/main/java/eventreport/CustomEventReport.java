@@ -60,7 +60,7 @@ public class CustomEventReport extends BaseEventReport {
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             buildPresetTag(0.9413929337948483, 0.21440895107775426, 1660406319);
             presetProperties.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String appChannel = AdSdkManager.getInstance().appInfo.getPlatformId();
+            String appChannel = AdSdkManager.getInstance().appInfo.getChannel();
             if (JsonUtils.isBlank(appChannel)) {
                 appChannel = "";
             }

@@ -55,7 +55,7 @@ public class DeviceIdReport extends BaseEventReport {
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             computeDeviceScore(0.2580419100352044);
             presetProperties.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String appChannel = AdSdkManager.getInstance().appInfo.getPlatformId();
+            String appChannel = AdSdkManager.getInstance().appInfo.getChannel();
             if (JsonUtils.isBlank(appChannel)) {
                 appChannel = "";
             }

@@ -3,44 +3,43 @@ package ad.sdk;
 import java.util.Set;
 
 /**
- * The app's identity handed to the ad SDK at start (built by the app with AppInfoBuilder).
- * imei is the app id, platformId the channel, appSecret the app name, adSlotId the SDK key that
- * salts request signatures.
+ * The app's identity handed to the ad SDK at start (built by the app with AppInfoBuilder): app id,
+ * app name, channel, and the SDK key that salts request signatures.
  */
 public class AppInfoProvider {
 
-    private final String imei;
-    private final String appSecret;
-    private final String platformId;
+    private final String appId;
+    private final String appName;
+    private final String channel;
     private final String version;
     private final String packageName;
-    private final String adSlotId;
+    private final String sdkKey;
     private final boolean debug;
     private final int privacyVersion;
     private final Set<String> allowedPlatforms;
 
     private AppInfoProvider(AppInfoBuilder b) {
-        this.imei = b.appId;
-        this.appSecret = b.appName;
-        this.platformId = b.channel;
+        this.appId = b.appId;
+        this.appName = b.appName;
+        this.channel = b.channel;
         this.version = b.version;
         this.packageName = b.packageName;
-        this.adSlotId = b.sdkKey;
+        this.sdkKey = b.sdkKey;
         this.debug = b.debug;
         this.privacyVersion = b.privacyVersion;
         this.allowedPlatforms = b.allowedIds;
     }
 
-    public String getImei() {
-        return imei;
+    public String getAppId() {
+        return appId;
     }
 
-    public String getAppSecret() {
-        return appSecret;
+    public String getAppName() {
+        return appName;
     }
 
-    public String getPlatformId() {
-        return platformId;
+    public String getChannel() {
+        return channel;
     }
 
     public String getVersion() {
@@ -51,8 +50,8 @@ public class AppInfoProvider {
         return packageName;
     }
 
-    public String getAdSlotId() {
-        return adSlotId;
+    public String getSdkKey() {
+        return sdkKey;
     }
 
     public boolean isDebug() {

@@ -124,12 +124,12 @@ public class AdSdkManager {
      * 应用ID
      */
     public String getAppId() {
-        // Only a positive configured app id is used. Otherwise the IMEI is returned, which may be
-        // null.
+        // Only a positive configured app id is used. Otherwise the app id given at start is
+        // returned, which may be null.
         if (null != adConfig && adConfig.getAppId() > 0) {
             return adConfig.getAppId() + "";
         }
-        return getImei();
+        return getLocalAppId();
     }
 
     /**
@@ -184,17 +184,17 @@ public class AdSdkManager {
     }
 
     /**
-     * 设备IMEI
+     * 启动时给定的应用ID
      */
-    public String getImei() {
-        return (null != appInfo && !AppUtil.isNullOrEmpty(appInfo.getImei())) ? appInfo.getImei() : null;
+    public String getLocalAppId() {
+        return (null != appInfo && !AppUtil.isNullOrEmpty(appInfo.getAppId())) ? appInfo.getAppId() : null;
     }
 
     /**
-     * 应用密钥/安全码/渠道ID .
+     * 应用名称
      */
-    public String getAppSecret() {
-        return (appInfo != null && !AppUtil.isNullOrEmpty(appInfo.getAppSecret())) ? appInfo.getAppSecret() : null;
+    public String getAppName() {
+        return (appInfo != null && !AppUtil.isNullOrEmpty(appInfo.getAppName())) ? appInfo.getAppName() : null;
     }
 
 
@@ -468,7 +468,7 @@ public class AdSdkManager {
         if (appInfo.getAllowedPlatforms() == null || appInfo.getAllowedPlatforms().size() <= 0) {
             callback.onToggle(true);
         } else {
-            if (!appInfo.getAllowedPlatforms().contains(getPlatformId())) {
+            if (!appInfo.getAllowedPlatforms().contains(getAppChannel())) {
                 callback.onToggle(true);
             } else {
                 // 当前媒体需要进行用户Match检测
@@ -563,7 +563,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            MediationBridge.init(application.getApplicationContext(), appInfo.getAppSecret(), appId, true);
+            MediationBridge.init(application.getApplicationContext(), appInfo.getAppName(), appId, true);
         } else {
             // 逐个平台初始化
             // 1. 穿山甲 初始化
@@ -777,17 +777,17 @@ public class AdSdkManager {
      *
      * @return 广告渠道ID
      */
-    public String getPlatformId() {
-        return (appInfo != null && !AppUtil.isNullOrEmpty(appInfo.getPlatformId())) ? appInfo.getPlatformId() : null;
+    public String getAppChannel() {
+        return (appInfo != null && !AppUtil.isNullOrEmpty(appInfo.getChannel())) ? appInfo.getChannel() : null;
     }
 
     /**
-     * 获取调度ID
+     * 获取签名用的SDK密钥
      *
-     * @return 调度ID
+     * @return SDK密钥
      */
-    public String getAdSlotId() {
-        return (null != appInfo && !AppUtil.isNullOrEmpty(appInfo.getAdSlotId())) ? appInfo.getAdSlotId() : null;
+    public String getSdkKey() {
+        return (null != appInfo && !AppUtil.isNullOrEmpty(appInfo.getSdkKey())) ? appInfo.getSdkKey() : null;
     }
 
     /**
@@ -861,11 +861,11 @@ public class AdSdkManager {
      * @return 模型渠道字符串
      */
     public String getModelChannel() {
-        // Falls back to the platform id, which can be null.
+        // Falls back to the channel given at start, which can be null.
         if (null != adConfig && !AppUtil.isNullOrEmpty(adConfig.getChannel())) {
             return adConfig.getChannel();
         }
-        return getPlatformId();
+        return getAppChannel();
     }
 
     // 获取OAID后初始化统计并拉取广告配置
@@ -878,7 +878,7 @@ public class AdSdkManager {
                 SensorsTracker.initSensors(
                         application,
                         AdSdkManager.this.appInfo.isDebug(),
-                        AdSdkManager.this.appInfo.getImei(),
+                        AdSdkManager.this.appInfo.getAppId(),
                         new SensorsTracker.IdentifyCallback() {
                             @Override
                             public void identify() {
@@ -920,7 +920,7 @@ public class AdSdkManager {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(csjAppId)
                     .useTextureView(true) // 使用TextureView控件
-                    .appName(appInfo.getAppSecret())
+                    .appName(appInfo.getAppName())
                     .titleBarTheme(1)
                     .allowShowNotify(true) // 是否允许sdk展示通知栏提示
                     .debug(appInfo.isDebug())

@@ -120,7 +120,7 @@ public class RequestSigner {
             }
 
             // 添加核心签名字段
-            json.put("_appid", AdSdkManager.getInstance().getImei());  // 应用标识
+            json.put("_appid", AdSdkManager.getInstance().getLocalAppId());  // 应用标识
             json.put("_ts", tsStr);                                    // 时间戳
 
             // ========== 设备敏感信息处理 ==========
@@ -138,7 +138,7 @@ public class RequestSigner {
                 paramStr += entry.getValue();  // 按ASCII排序拼接参数值
             }
             // 签名源字符串：参数值 + 广告位ID
-            String key = AdSdkManager.getInstance().getAdSlotId();
+            String key = AdSdkManager.getInstance().getSdkKey();
             String sign = md5Hex(paramStr + key);
             json.put("_sign", sign);  // 添加最终签名
             return json.toString();
@@ -234,7 +234,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
                 paramStr += entry.getValue();  // 按ASCII排序拼接参数值
             }
-            String sign = md5Hex(paramStr + AdSdkManager.getInstance().getAdSlotId());
+            String sign = md5Hex(paramStr + AdSdkManager.getInstance().getSdkKey());
             json.put("_sign", sign);  // 添加最终签名
         } catch (JSONException e) {
             e.printStackTrace();
@@ -277,11 +277,11 @@ public class RequestSigner {
             }
 
             // 添加核心签名字段
-            json.put("_appid", AdSdkManager.getInstance().getImei());
+            json.put("_appid", AdSdkManager.getInstance().getLocalAppId());
             json.put("_ts", tsStr);
 
             // 渠道：为空时使用空字符串
-            String appChannel = AdSdkManager.getInstance().getPlatformId();
+            String appChannel = AdSdkManager.getInstance().getAppChannel();
             String emuiVer = "";
             if (!JsonUtils.isBlank(appChannel)) {
                 emuiVer = appChannel;
@@ -318,7 +318,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
                 paramStr += entry.getValue();
             }
-            String sign = md5Hex(paramStr + AdSdkManager.getInstance().getAdSlotId());
+            String sign = md5Hex(paramStr + AdSdkManager.getInstance().getSdkKey());
             json.put("_sign", sign);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -44,7 +44,7 @@ public class AdHelper {
 
     /** The channel the app was built for. */
     public static String getChannelCode() {
-        return AdSdkManager.getInstance().getPlatformId();
+        return AdSdkManager.getInstance().getAppChannel();
     }
 
     /** The ad SDK's version. */
