@@ -104,7 +104,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements FullscreenAdLoade
                     FullScreenVideoAd.this.closeCallback.close();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                callback.onAdLoaded(null);
+                callback.onAdClose(null);
                 // After closing, the next ad is requested with no listener. The result only
                 // refills the cache for a later show.
                 VideoAdManager.getInstance().loadAd(FullScreenVideoAd.this.adRequest, FullScreenVideoAd.this.getAdInfo(), 5, null);

@@ -297,7 +297,7 @@ public class GroMoreFullVideoAd extends BaseAdLoader
                 // callback gets the ad's network rit id, not the configured ad id.
                 gmAd.destroy();
                 if (callback != null) {
-                    callback.onAdLoaded(gmAd.getAdNetworkRitId());
+                    callback.onAdClose(gmAd.getAdNetworkRitId());
                 }
                 buildKey();
             }

@@ -303,7 +303,7 @@ public class MixAdManager implements MixAdLoader {
             }
 
             @Override
-            public void onAdLoaded(String codeId) {
+            public void onAdClose(String codeId) {
                 callback.onCached(codeId);
             }
 
@@ -357,7 +357,7 @@ public class MixAdManager implements MixAdLoader {
             }
 
             @Override
-            public void onAdLoaded(String codeId) {
+            public void onAdClose(String codeId) {
                 callback.onCached(codeId);
             }
 

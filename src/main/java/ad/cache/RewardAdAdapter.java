@@ -147,7 +147,7 @@ public class RewardAdAdapter implements AdManagerFactory {
                     public void onAdVideoBarClick() {}
 
                     @Override
-                    public void onAdLoaded(String codeId) {
+                    public void onAdClose(String codeId) {
                         callback.onSkip();
                     }
 

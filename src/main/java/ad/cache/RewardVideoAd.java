@@ -94,7 +94,7 @@ public class RewardVideoAd extends BaseAdLoader implements DrawAdHolder, AdAdapt
                     rewardAdRitId3 = rewardAd.getAdNetworkRitId();
                     rewardAd.destroy();
                 }
-                if (callback != null) callback.onAdLoaded(rewardAdRitId3);
+                if (callback != null) callback.onAdClose(rewardAdRitId3);
                 // tipsDialog exists only when the template enabled reward video tips, so every use
                 // is null-checked.
                 if (RewardVideoAd.getTipsDialog(RewardVideoAd.this) != null) {

@@ -119,7 +119,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader implements DrawAdHolder {
                     closeCallback.close();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
-                callback.onAdLoaded(null);
+                callback.onAdClose(null);
                 //加载下一个广告
                 VideoAdManager.getInstance().loadAd(adRequest, getAdInfo(), 4, null);
                 if (tipsDialog != null) {

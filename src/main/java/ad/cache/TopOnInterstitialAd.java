@@ -282,7 +282,7 @@ public class TopOnInterstitialAd extends BaseAdLoader
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (callback != null) {
                     noopStep();
-                    callback.onAdLoaded(getAdInfo().getAdId());
+                    callback.onAdClose(getAdInfo().getAdId());
                 }
             }
 

@@ -140,7 +140,7 @@ public class TopOnRewardVideoAdapter extends BaseAdLoader implements DrawAdHolde
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (callback != null) {
                     // The callback receives the network placement id, not this loader's ad id.
-                    callback.onAdLoaded(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     Logger.logInfo(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     Logger.logInfo(TAG, "onRewardedVideoAdClosed listener is null");

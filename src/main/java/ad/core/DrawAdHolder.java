@@ -20,7 +20,7 @@ public interface DrawAdHolder {
         void onAdVideoBarClick();
 
         /** The video was closed. */
-        void onAdLoaded(String msg);
+        void onAdClose(String msg);
 
         void onRewardVerify();
 

@@ -19,7 +19,7 @@ public interface FullscreenAdLoader {
         void onAdVideoBarClick();
 
         /** The video was closed. */
-        void onAdLoaded(String msg);
+        void onAdClose(String msg);
 
         void onSkippedVideo();
     }

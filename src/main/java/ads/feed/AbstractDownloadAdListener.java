@@ -40,7 +40,7 @@ public abstract class AbstractDownloadAdListener implements DrawAdHolder.RewardV
     }
 
     @Override
-    public void onAdLoaded(String downloadUrl) {
+    public void onAdClose(String msg) {
         reportStatus("dsuaxlo", "ofgwmpvwg", "crfngfa", false);
     }
 

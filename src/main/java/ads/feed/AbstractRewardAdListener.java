@@ -33,7 +33,7 @@ public abstract class AbstractRewardAdListener implements FullscreenAdLoader.Ful
     }
 
     @Override
-    public void onAdLoaded(String msg) {
+    public void onAdClose(String msg) {
         onAdExtraReward("cuntr", true, 0.6289734f);
     }
 

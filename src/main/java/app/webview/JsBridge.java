@@ -319,7 +319,7 @@ public class JsBridge {
             private String lastUrl = null;
 
             @Override
-            public void onAdLoaded(String rawUrl) {
+            public void onAdClose(String rawUrl) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(rawUrl, lastUrl);
                 }
@@ -372,7 +372,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdLoaded(String rawUrl) {
+            public void onAdClose(String rawUrl) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(rawUrl, lastUrl);
                 }
@@ -452,7 +452,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdLoaded(String rawUrl) {
+            public void onAdClose(String rawUrl) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(rawUrl, lastUrl);
                 }

@@ -139,7 +139,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdLoaded(String msg) {
+            public void onAdClose(String msg) {
 
             }
 

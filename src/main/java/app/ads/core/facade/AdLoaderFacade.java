@@ -327,8 +327,8 @@ public class AdLoaderFacade {
         }
         loader.setListener(new AbstractRewardAdListener() {
             @Override
-            public void onAdLoaded(String msg) {
-                super.onAdLoaded(msg);
+            public void onAdClose(String msg) {
+                super.onAdClose(msg);
                 if (callback != null) {
                     callback.onResponse(true, msg);
                 }
@@ -416,8 +416,8 @@ public class AdLoaderFacade {
         }
         AbstractDownloadAdListener loaderListener = new AbstractDownloadAdListener() {
             @Override
-            public void onAdLoaded(String msg) {
-                super.onAdLoaded(msg);
+            public void onAdClose(String msg) {
+                super.onAdClose(msg);
                 if (callback != null) {
                     callback.onResponse(true, msg);
                 }
