@@ -154,9 +154,9 @@ public class SpeedTestFragment extends BaseFragment {
             speedTester = new PingMonitor.Builder()
                     .setCallback(new PingCallback() {
                         @Override
-                        public void onResult(boolean success, double lossRate, double avgRtt, double min, double jitter) {
-                            delayView.setText(String.format(Locale.getDefault(), "%.0f", avgRtt));
-                            shakeView.setText(String.format(Locale.getDefault(), "%.0f", jitter));
+                        public void onResult(boolean reachable, double minMs, double avgMs, double maxMs, double stddevMs) {
+                            delayView.setText(String.format(Locale.getDefault(), "%.0f", avgMs));
+                            shakeView.setText(String.format(Locale.getDefault(), "%.0f", stddevMs));
                             finished = true;
                             finishTest();
                         }
@@ -270,7 +270,7 @@ public class SpeedTestFragment extends BaseFragment {
             // Created once, with -120 as the gauge's zero position. setIntValues below replaces
             // the start value on every call.
             indicatorAnimator = ValueAnimator.ofInt(-120, progressAngle);
-            indicatorAnimator.addUpdateListener(animator -> onIndicatorAnimated((ValueAnimator)animator));
+            indicatorAnimator.addUpdateListener(animator -> onIndicatorAnimated(animator));
         }
         // Cancel any run in progress. indicatorAngle still holds where the needle stopped, so the
         // new animation continues from there.

@@ -203,10 +203,10 @@ public class SpeedTestActivity extends BaseActivity {
 
                         // 延迟、抖动
                         @Override
-                        public void onResult(boolean succ, double sendCount, double avgDelay, double maxDelay,
-                                double minDelay) {
-                            delayView.setText(String.format(Locale.getDefault(), "%.0f", avgDelay));
-                            shakeView.setText(String.format(Locale.getDefault(), "%.0f", minDelay));
+                        public void onResult(boolean reachable, double minMs, double avgMs, double maxMs,
+                                double stddevMs) {
+                            delayView.setText(String.format(Locale.getDefault(), "%.0f", avgMs));
+                            shakeView.setText(String.format(Locale.getDefault(), "%.0f", stddevMs));
                             // 测速完成
                             resultReady = true;
                             checkAndNavigate();
