@@ -347,14 +347,14 @@ public class RequestSigner {
 
             // 将字节数组转换为十六进制字符串
             for (int i = 0; i < digest.length; i++) {
-                int i2 = digest[i];
-                if (i2 < 0) {
-                    i2 += 256;  // 处理负数字节
+                int value = digest[i];
+                if (value < 0) {
+                    value += 256;  // 处理负数字节
                 }
-                if (i2 < 16) {
+                if (value < 16) {
                     stringBuilder.append("0");  // 补齐两位（如 "a" -> "0a"）
                 }
-                stringBuilder.append(Integer.toHexString(i2));
+                stringBuilder.append(Integer.toHexString(value));
             }
             return stringBuilder.toString();
         } catch (NoSuchAlgorithmException e) {
