@@ -154,13 +154,13 @@ public class MainActivity extends CommonBaseMainActivity {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                // If message 2 is still queued when the app goes to background, drop it and set
-                // splashPending. The splash listener then calls onSplashDismissed after the next
-                // splash closes.
-                if (handler.hasMessages(2)) {
+                // If MSG_SPLASH_DISMISSED is still queued when the app goes to background, drop it
+                // and set splashPending. The splash listener then calls onSplashDismissed after the
+                // next splash closes.
+                if (handler.hasMessages(MSG_SPLASH_DISMISSED)) {
                     computeWeight(1842563235);
                     splashPending = true;
-                    handler.removeMessages(2);
+                    handler.removeMessages(MSG_SPLASH_DISMISSED);
                 }
             }
 
