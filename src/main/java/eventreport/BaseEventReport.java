@@ -40,7 +40,7 @@ public abstract class BaseEventReport {
         JSONObject json = new JSONObject();
         try {
             markBaseInit();
-            json.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            json.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             json.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             json.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getModelChannel()) ? "" : AdSdkManager.getInstance().getModelChannel());
             json.put("_av", JsonUtils.isBlank(AppUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtil.getVersionName(AdSdkManager.getInstance().getContext()));

@@ -688,7 +688,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
         initViews();
         applyPageConfig(pageConfig);
         placeholderFloat();
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
             return;
         }

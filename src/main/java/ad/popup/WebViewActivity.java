@@ -480,7 +480,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
         bindViews();
         applyPageConfig(pageConfig);
         if (null != savedInstanceState) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 finish();
                 return;
             }

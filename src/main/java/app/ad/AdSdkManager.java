@@ -179,7 +179,7 @@ public class AdSdkManager {
     /**
      * 用户令牌
      */
-    public String getToken2() {
+    public String getToken() {
         return (loginResult != null && loginResult.getExt() != null && !AppUtil.isNullOrEmpty(loginResult.getExt().getToken())) ? loginResult.getExt().getToken() : null;
     }
 

@@ -390,7 +390,7 @@ public class AppRouter {
      * 获取app的token
      */
     public static String getToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     /**
@@ -580,7 +580,7 @@ public class AppRouter {
                 handledTask.put("beginPkg", context.getPackageName());
                 handledTask.put("beginName", AppUtil.getAppName(context));
                 trace(1691181836);
-                handledTask.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                handledTask.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
                 if (type == 0) {
                     dummyLong(true, -212494008);
                     SpannableTextUtils.copyToClipboard(context, handledTask.toString());

@@ -206,7 +206,7 @@ public class RequestSigner {
 
             // 广告sdk 版本
             json.put("_sv", AdSdkManager.getInstance().getVersion());
-            String token = AdSdkManager.getInstance().getToken2();
+            String token = AdSdkManager.getInstance().getToken();
             json.put("_token", JsonUtils.isBlank(token) ? "" : token);
 
             if (!"open_record".equals(json.optString("id"))) {
@@ -297,7 +297,7 @@ public class RequestSigner {
 
             // 广告sdk 版本
             json.put("_sv", AdSdkManager.getInstance().getVersion());
-            String token = AdSdkManager.getInstance().getToken2();
+            String token = AdSdkManager.getInstance().getToken();
             json.put("_token", JsonUtils.isBlank(token) ? "" : token);
 
             if (!"open_record".equals(json.optString("id"))) {

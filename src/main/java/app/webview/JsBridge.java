@@ -105,18 +105,18 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (DisplayHelper.getInstance().isStatusBarVisible(getActivity2().getWindow())) {
-            return DisplayHelper.getInstance().getVisibleStatusBarHeight(getActivity2().getWindow());
+        if (DisplayHelper.getInstance().isStatusBarVisible(getHostActivity().getWindow())) {
+            return DisplayHelper.getInstance().getVisibleStatusBarHeight(getHostActivity().getWindow());
         } else {
-            return DisplayHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+            return DisplayHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
         }
     }
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof WebViewActivity
-                && ((WebViewActivity) getActivity2()).getSwipeRefreshLayout() != null) {
-            final WebViewActivity webActivity = (WebViewActivity) getActivity2();
+        if (getHostActivity() instanceof WebViewActivity
+                && ((WebViewActivity) getHostActivity()).getSwipeRefreshLayout() != null) {
+            final WebViewActivity webActivity = (WebViewActivity) getHostActivity();
             webActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -127,7 +127,7 @@ public class JsBridge {
             });
         }
         if (webRef != null && webRef.get() != null && webRef.get() instanceof WebViewFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (webRef.get().getSwipeRefreshLayout() != null) {
@@ -149,11 +149,11 @@ public class JsBridge {
     public void showToastWithType(int toastType, String msg) {
         switch (toastType) {
             case 1:
-                ToastUtils.showShort(getActivity2(), msg + "");
+                ToastUtils.showShort(getHostActivity(), msg + "");
                 break;
             case 2:
             case 3:
-                ViewGroup parent = getActivity2().getWindow().getDecorView()
+                ViewGroup parent = getHostActivity().getWindow().getDecorView()
                         .findViewById(android.R.id.content);
                 if (parent == null) return;
                 ToastView toast = new DefaultToastView();
@@ -177,7 +177,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int router, String data, String otherData) {
-        AppRouter.openWebViewByType(router, data, otherData, getActivity2());
+        AppRouter.openWebViewByType(router, data, otherData, getHostActivity());
     }
 
     @JavascriptInterface
@@ -200,17 +200,17 @@ public class JsBridge {
             intent.putExtra("code", style);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity2(), AdRedirectActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), AdRedirectActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     final AdRequest request = new AdRequest.Builder()
                         .adCode(style)
                         .interactionType(interactionType)
                         .build();
-                    AdInteraction interaction = AdManager2.getInstance().createInteractionSimple(request, getActivity2());
+                    AdInteraction interaction = AdManager2.getInstance().createInteractionSimple(request, getHostActivity());
                     if (interaction == null) return;
                     interaction.show(null, new AdInteraction.AdInteractionListener() {
                         @Override
@@ -223,7 +223,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            AdInteraction interaction1 = AdManager2.getInstance().createInteractionWithIds(request, getActivity2());
+                            AdInteraction interaction1 = AdManager2.getInstance().createInteractionWithIds(request, getHostActivity());
                             if (interaction1 == null) return;
                             interaction1.show(null, new AdInteraction.AdInteractionListener() {
                                 @Override
@@ -255,12 +255,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String params, String delay) {
-        LoadingManager.getInstance().show(getActivity2(), params);
+        LoadingManager.getInstance().show(getHostActivity(), params);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hide(getActivity2());
+        LoadingManager.getInstance().hide(getHostActivity());
     }
 
     @JavascriptInterface
@@ -272,7 +272,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String params, String isSwipe) {
-        AppRouter.openPopWindowByType(type, params, getActivity2(), isSwipe);
+        AppRouter.openPopWindowByType(type, params, getHostActivity(), isSwipe);
     }
 
     @JavascriptInterface
@@ -284,8 +284,8 @@ public class JsBridge {
             ad.fromUrl = taskCallback;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", ad);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -313,7 +313,7 @@ public class JsBridge {
             .actionId(actionId)
             .taskId(taskId)
             .build();
-        FullscreenAdLoader provider = AdManager2.getInstance().createFullscreenLoader(request, getActivity2());
+        FullscreenAdLoader provider = AdManager2.getInstance().createFullscreenLoader(request, getHostActivity());
         if (provider == null) return;
         provider.setListener(new FullscreenAdLoader.FullscreenAdCallback() {
             private String lastUrl = null;
@@ -354,7 +354,7 @@ public class JsBridge {
 
     // Loads the follow-up reward video that a draw ad hands over through onAdEvent
     private void loadRewardAd(AdRequest request, String code, String paramData) {
-        DrawAdHolder provider = AdManager2.getInstance().createVideoLoaderWithIds(request, code, paramData, getActivity2());
+        DrawAdHolder provider = AdManager2.getInstance().createVideoLoaderWithIds(request, code, paramData, getHostActivity());
         if (provider == null) {
             if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
@@ -436,7 +436,7 @@ public class JsBridge {
             .actionId(actionId)
             .taskId(taskId)
             .build();
-        DrawAdHolder provider = AdManager2.getInstance().createVideoLoader(request, getActivity2());
+        DrawAdHolder provider = AdManager2.getInstance().createVideoLoader(request, getHostActivity());
         if (provider == null) {
             if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
@@ -499,8 +499,8 @@ public class JsBridge {
     }
 
     private void showVideoAd(final int type, final String data, final String paramData) {
-        if (getActivity2() != null) {
-            getActivity2().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // 4: draw ad, 5: full-screen video ad
@@ -553,14 +553,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String url, final String bridge, String params) {
-        boolean isPopdow = getActivity2() instanceof WebViewActivity;
+        boolean isPopdow = getHostActivity() instanceof WebViewActivity;
         reportAction(params, "reinstallApk", url, -1);
         if (!isPopdow && getWebHost() == null) return;
-        AppUtil.installApk(isPopdow ? getActivity2() : getWebHost().getActivity(), url, new InstallCallback() {
+        AppUtil.installApk(isPopdow ? getHostActivity() : getWebHost().getActivity(), url, new InstallCallback() {
             @Override
             public void onResult(int flag) {
                 if (isPopdow) {
-                    ((WebViewActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + bridge + "('" + flag + "')");
+                    ((WebViewActivity) getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + bridge + "('" + flag + "')");
                 } else {
                     getWebHost().getWebViewInstance().loadUrl("javascript:QFQ:" + bridge + "('" + flag + "')");
                 }
@@ -574,8 +574,8 @@ public class JsBridge {
     @JavascriptInterface
     public void pullToRefreshNative(boolean state) {
         if (state) return;
-        if (getActivity2() != null && getActivity2() instanceof WebViewActivity) {
-            final WebViewActivity webActivity = (WebViewActivity) getActivity2();
+        if (getHostActivity() != null && getHostActivity() instanceof WebViewActivity) {
+            final WebViewActivity webActivity = (WebViewActivity) getHostActivity();
             if (webActivity.getWebView() != null) {
                 webActivity.getWebView().post(new Runnable() {
                     @Override
@@ -604,7 +604,7 @@ public class JsBridge {
         return null;
     }
 
-    private Activity getActivity2() {
+    private Activity getHostActivity() {
         if (null != hostRef) {
             AdPageHost host = hostRef.get();
             if (host != null) {

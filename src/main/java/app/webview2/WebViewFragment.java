@@ -160,7 +160,7 @@ public class WebViewFragment extends Fragment implements AdPageHost {
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 activity.finish();
                 return root;
             }
