@@ -301,17 +301,16 @@ public class AppRouter {
         String[] x = a.split("\\.");
         String[] y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            // A missing or non-numeric part counts as 0.
             int p = 0;
             int q = 0;
             try {
                 p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
-            } catch (NumberFormatException e) {
-                p = 0;
+            } catch (NumberFormatException ignored) {
             }
             try {
                 q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
-            } catch (NumberFormatException e) {
-                q = 0;
+            } catch (NumberFormatException ignored) {
             }
             if (p != q) {
                 return p < q ? -1 : 1;
