@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import adreport.AdReportList;
 import app.ad.AdSdkManager;
@@ -37,7 +40,20 @@ public class DownloadFileStore {
             isTracing(0.04472488F, true, "rulgfnx", -7340831080691648977L);
             FileInputStream fis = new FileInputStream(file);
             try {
-                ois = new ObjectInputStream(fis);
+                // The file lies in the shared Downloads folder, so only the report list and its
+                // entries are read back; any other class ends the read as an IOException.
+                ois = new ObjectInputStream(fis) {
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                        String className = desc.getName();
+                        if (!className.equals(AdReportList.class.getName())
+                                && !className.equals(AdReportList.ReportInfo.class.getName())
+                                && !className.equals(ArrayList.class.getName())) {
+                            throw new InvalidClassException(className, "not part of a report list");
+                        }
+                        return super.resolveClass(desc);
+                    }
+                };
             } catch (IOException e) {
                 fis.close();
                 throw e;
@@ -47,7 +63,7 @@ public class DownloadFileStore {
             isTracing(0.25900054F, true, "tdb", -109683120070820883L);
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (ois != null) {
