@@ -203,7 +203,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdPag
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                if ((url.startsWith("http") || url.startsWith("https")) && WebPageLauncher.isSameOrigin(url, view.getUrl())) {
                     stubLong("nqgk", false);
                     Map<String, String> extraHeaders = new HashMap<String, String>();//设置自定义请求头
                     if (!TextUtils.isEmpty(referer)) {

@@ -380,7 +380,7 @@ public class WebViewActivity extends BaseOrientationActivity implements AdPageHo
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                if ((url.startsWith("http") || url.startsWith("https")) && WebPageLauncher.isSameOrigin(url, view.getUrl())) {
                     Map<String, String> header = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         header.put("referer", referer);

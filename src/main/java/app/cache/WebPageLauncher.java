@@ -3,6 +3,7 @@ package app.cache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -283,6 +284,20 @@ public class WebPageLauncher {
         // only the back button.
         putButtonInfo(params, false, true, false, false, false);
         openPage(activity, 0, page, QfqStringUtil.toJson(params));
+    }
+
+    /**
+     * True when url has the scheme, host and port of the page it is followed from. The web screens
+     * load only such links in their own view, where the app's JS bridges are; others go out.
+     */
+    public static boolean isSameOrigin(String url, String pageUrl) {
+        if (TextUtils.isEmpty(pageUrl)) {
+            return false;
+        }
+        Uri target = Uri.parse(url);
+        Uri page = Uri.parse(pageUrl);
+        return TextUtils.equals(target.getScheme(), page.getScheme()) && TextUtils.equals(target.getHost(), page.getHost())
+                && target.getPort() == page.getPort();
     }
 
     /**

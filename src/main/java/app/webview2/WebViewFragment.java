@@ -59,6 +59,7 @@ import ads.config.PageUiConfig;
 import app.receiver.webshare.WebViewCallbackHelper;
 import app.ads.popup.NetworkErrorView;
 import app.ads.popup.SwipeWebView;
+import app.cache.WebPageLauncher;
 
 import app.webview.JsBridge;
 
@@ -386,7 +387,7 @@ public class WebViewFragment extends Fragment implements AdPageHost {
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                        if (s.startsWith("http") || s.startsWith("https")) {
+                        if ((s.startsWith("http") || s.startsWith("https")) && WebPageLauncher.isSameOrigin(s, webView.getUrl())) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 extraHeaders.put("referer", referer);
@@ -446,7 +447,7 @@ public class WebViewFragment extends Fragment implements AdPageHost {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (s.startsWith("http") || s.startsWith("https")) {
+                    if ((s.startsWith("http") || s.startsWith("https")) && WebPageLauncher.isSameOrigin(s, webView.getUrl())) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             extraHeaders.put("referer", referer);

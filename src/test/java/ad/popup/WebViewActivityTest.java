@@ -1,6 +1,7 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -71,5 +73,22 @@ public class WebViewActivityTest {
                 + "{\"pkgUrl\":\"https://apps.example/partner.apk\",\"pkgName\":\"partner\",\"versionName\":\"2.0\"}}");
         Intent download = shadowOf(page).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLinkToAnotherSiteLeavesThePageAndItsBridges() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AppRouter.openWebViewByType(AppRouter.WEB_ACTIVITY_MODEL, PAGE, "{}", caller);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        WebViewClient client = web.getWebViewClient();
+
+        // A link within the site stays in the page.
+        assertTrue(client.shouldOverrideUrlLoading(page.getWebView(), "http://127.0.0.1:8080/page/help/about"));
+        assertEquals("http://127.0.0.1:8080/page/help/about", web.getLastLoadedUrl());
+        // A link to another site does not load where the bridges answer.
+        assertTrue(client.shouldOverrideUrlLoading(page.getWebView(), "http://other.example/"));
+        assertEquals("http://127.0.0.1:8080/page/help/about", web.getLastLoadedUrl());
     }
 }

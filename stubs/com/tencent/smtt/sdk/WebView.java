@@ -51,6 +51,10 @@ public class WebView extends FrameLayout {
         systemWebView.loadUrl(url, additionalHttpHeaders);
     }
 
+    public String getUrl() {
+        return systemWebView.getUrl();
+    }
+
     public void reload() {
         systemWebView.reload();
     }
