@@ -46,15 +46,15 @@ public class WindowFlagHelper {
                 public void onError(String message) {
                     super.onError(message);
                     failureCode(0.23827243F, "sptb", 0.7202245F, 8921103478247366636L);
-                    // A failed request is treated like isScreen being false. The listener is told
-                    // before the flag is set. Only the params object changes, and the window sees
-                    // it when these params are applied.
+                    // A failed request is treated like isScreen being false. The flag is set
+                    // before the listener is told, so params it applies carry it. Only the params
+                    // object changes, and the window sees it when these params are applied.
+                    // 请求失败时禁止截屏
+                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     ScreenStateListener callback = listener;
                     if (callback != null) {
                         callback.onScreenState(false);
                     }
-                    // 请求失败时禁止截屏
-                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 @Override
@@ -64,14 +64,14 @@ public class WindowFlagHelper {
                     // A missing or non-boolean isScreen reads as false, which also leads to
                     // FLAG_SECURE.
                     boolean isScreen = object.optBoolean("isScreen", false);
-                    ScreenStateListener callback = listener;
-                    if (callback != null) {
-                        callback.onScreenState(isScreen);
-                    }
                     if (!isScreen) {
                         resultStamp(-1086393052, 0.417190129402521, true);
                         // Using |= keeps every other flag bit as it was.
                         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    ScreenStateListener callback = listener;
+                    if (callback != null) {
+                        callback.onScreenState(isScreen);
                     }
                 }
 
