@@ -101,7 +101,7 @@ public class CameraZoomFragment extends BaseFragment {
     /**
      * Lowers the bar progress by 20 and clamps at 0, so 50 becomes 30 and 15 becomes 0.
      */
-    private void zoomIn() {
+    private void zoomOut() {
         int value = zoomBar.getProgress();
         if (value > 20) {
             value -= 20;
@@ -115,7 +115,7 @@ public class CameraZoomFragment extends BaseFragment {
      * Raises the bar progress by 20 and caps it at the bar max, so with a max of 60, 45 becomes
      * 60.
      */
-    private void zoomOut() {
+    private void zoomIn() {
         int value = zoomBar.getProgress();
         int max = zoomBar.getMax();
         if (value < max - 20) {

@@ -109,4 +109,23 @@ public class CameraZoomFragmentTest {
         assertEquals(View.GONE, activity.findViewById(R.id.rl_no_permission).getVisibility());
         assertTrue(shadowOf(openedCamera(activity)).isPreviewing());
     }
+
+    @Test
+    public void zoomInZoomsTheCameraInAndZoomOutBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        createSurface(activity);
+        Camera camera = openedCamera(activity);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", 60);
+        camera.setParameters(parameters);
+        // The surface comes again (as after a pause) and the bar takes the camera's zoom range.
+        createSurface(activity);
+
+        click(activity.findViewById(R.id.ll_zoom_in));
+        assertEquals(20, camera.getParameters().getZoom());
+        click(activity.findViewById(R.id.ll_zoom_out));
+        assertEquals(0, camera.getParameters().getZoom());
+    }
 }
