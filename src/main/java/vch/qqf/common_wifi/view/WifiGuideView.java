@@ -68,8 +68,9 @@ public class WifiGuideView extends FrameLayout {
             // handled manually.
             view.performClick();
             if (highlightRect != null) {
-                float x = motionEvent.getRawX();
-                float y = motionEvent.getRawY();
+                // The overlay's own coordinates, in which highlightRect is kept.
+                float x = motionEvent.getX();
+                float y = motionEvent.getY();
                 // Only a tap inside the highlighted area closes the guide. Taps elsewhere are
                 // swallowed.
                 if (highlightRect.contains(x, y)) {
@@ -161,7 +162,12 @@ public class WifiGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
-            WifiGuideView v = new WifiGuideView(view.getContext());
+            // The overlay fills the content frame, which starts below any status or action bar.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
+            // Built on the activity itself, so dismiss() can find the frame to leave.
+            WifiGuideView v = new WifiGuideView(activity);
             v.setOnCloseListener(listener);
             v.setRect(rect);
             v.setTag("WifiGuideView");
