@@ -548,6 +548,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(AdManager callback) {
+        callbacks.remove(callback);
+    }
+
     public void setLoginCallback(IntentHandler loginCallback) {
         this.loginCallback = loginCallback;
     }

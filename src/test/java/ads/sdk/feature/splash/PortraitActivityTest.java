@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -87,6 +88,26 @@ public class PortraitActivityTest {
         System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
         splash.findViewById(R.id.ll_progress_container).performClick();
         AdTestSupport.await(() -> !LOAD_ERROR.equals(status.getText().toString()));
+    }
+
+    @Test
+    public void aClosedSplashIsNoLongerToldOfALaterLogin() throws Exception {
+        System.setProperty(ApiUrls.SERVER_PROPERTY, "http://127.0.0.1:1");
+        ActivityController<PortraitActivity> controller = Robolectric.buildActivity(PortraitActivity.class).setup();
+        PortraitActivity splash = controller.get();
+        ShadowActivity.IntentForResult started = askedForConsent(splash);
+        QfqPreferencesUtil.putBoolean(splash, "HAS_SHOW_PRIVACY", true);
+        shadowOf(splash).receiveResult(started.intent, Activity.RESULT_OK, null);
+        TextView status = splash.findViewById(R.id.tv_status);
+        AdTestSupport.await(() -> LOAD_ERROR.equals(status.getText().toString()));
+        controller.pause().stop().destroy();
+
+        // The SDK starts again from elsewhere, and this time the login succeeds.
+        System.setProperty(ApiUrls.SERVER_PROPERTY, server.url());
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        AdTestSupport.await(() -> SdkManager.getInstance().isLoginSuccess());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(0, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
     }
 
     // The splash manager times the background by System.nanoTime: instrumented, it reads the host's

@@ -465,6 +465,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // hideProgress cancels the animator, so no retry or error handling runs after destroy.
         isAppRunning = false;
         hideProgress();
+        // The SDK manager outlives this screen, so it must not keep calling back into it.
+        if (loginStateListener != null) {
+            SdkManager.getInstance().removeCallback(loginStateListener);
+        }
         super.onDestroy();
     }
 
