@@ -468,7 +468,7 @@ public class JsBridge extends FullScreenAdLoader {
                 QfqRewardSplashActivity.start(activity, splashInfo);
 
             } else {
-                int reward = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                int reward = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).reward;
                 QfqRewardV2Dialog.show(activity, reward, "np_award_feed", !RewardManager.isSignAwardShown(), true);
             }
         });

@@ -19,9 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.AdTestSupport;
+import app.device.AdConfigManager;
 import com.app.main.web.BaseWebActivity;
+import com.tencent.mmkv.MMKV;
 import server.BackendServerRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +58,23 @@ public class JsBridgeTest {
         assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8080/page/help/about", next.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{\"title\":\"关于\"}}", next.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void theNewcomerRewardShowsTheCachedAmountWhileNoSplashIsReady() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebActivity.class)
+                .putExtra("ext_webView_from_url", PAGE);
+        BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{\"reward\":88}");
+        // as after an AB result other than "b"
+        ReflectionHelpers.setField(AdConfigManager.getInstance(), "splashReady", false);
+        try {
+            ((JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).receiveNewcomerReward();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            ReflectionHelpers.setField(AdConfigManager.getInstance(), "splashReady", true);
+        }
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals("88", new JSONObject(dialog.getStringExtra("ext_popwindow_model")).getString("rewardCount"));
     }
 }
