@@ -18,6 +18,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -61,6 +63,8 @@ public class ApkDownloadService extends Service {
      */
     private DownloadManager downloadManager;
     private long downloadId;
+    /** Each enqueued download's info by its id, so a download that finishes after a newer one started is still installed. */
+    private final Map<Long, InstallPackageInfo> downloads = new HashMap<>();
 
     // Handler message code
     public static final int MSG_UPDATE_PROGRESS = 1;
@@ -258,6 +262,7 @@ public class ApkDownloadService extends Service {
         request.setDestinationUri(Uri.fromFile(tmpFile));
         request.setMimeType("application/vnd.android.package-archive");
         downloadId = downloadManager.enqueue(request);
+        downloads.put(downloadId, apkInfo);
         registerDownloadReceiver();
     }
 
@@ -335,16 +340,22 @@ public class ApkDownloadService extends Service {
             switch (intent.getAction()) {
                 case DownloadManager.ACTION_DOWNLOAD_COMPLETE:
                     // 是否是有效 下载请求
-                    if ((downloadId == id && id != -1 && downloadManager != null)) {
-                        stopProgressUpdates();
-                        if(apkInfo!=null&&apkInfo.disAutoInstall>0) {
-                            tmpFile.renameTo(apkFile);
+                    InstallPackageInfo info = downloads.remove(id);
+                    if ((info != null && id != -1 && downloadManager != null)) {
+                        // The progress updates follow the newest download only.
+                        if (downloadId == id) {
+                            stopProgressUpdates();
+                        }
+                        File apk = downloadFile(info.pkName + ".apk");
+                        File tmp = downloadFile(info.pkName + ".apk.tmp");
+                        if(info.disAutoInstall>0) {
+                            tmp.renameTo(apk);
                         }else {
-                            apkInfo.progress = 100;
-                            sendApkInfoBroadcast(apkInfo);
-                            tmpFile.renameTo(apkFile);
+                            info.progress = 100;
+                            sendApkInfoBroadcast(info);
+                            tmp.renameTo(apk);
                             //安装 Apk
-                            AppUtil.installApk(getApplicationContext(),apkFile.getAbsolutePath(),null);
+                            AppUtil.installApk(getApplicationContext(),apk.getAbsolutePath(),null);
                         }
                     }
                     break;

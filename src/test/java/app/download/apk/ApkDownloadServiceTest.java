@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 import adreport.InstallPackageInfo;
@@ -76,5 +77,27 @@ public class ApkDownloadServiceTest {
         DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = shadowOf(dm).getRequest(ReflectionHelpers.getField(service, "downloadId"));
         assertEquals("game.apk.tmp", new File(shadowOf(request).getDestination().getPath()).getName());
+    }
+
+    @Test
+    public void aDownloadThatEndsAfterANewerOneStartedIsStillKept() throws Exception {
+        Context app = WifiDevice.app();
+        ApkDownloadService.startDownload(app, new InstallPackageInfo("https://apps.example/files/first.apk", "first", null, null, 0));
+        ApkDownloadService.startDownload(app, new InstallPackageInfo("https://apps.example/files/second.apk", "second", null, null, 0));
+        Intent first = shadowOf(WifiDevice.app()).getNextStartedService();
+        Intent second = shadowOf(WifiDevice.app()).getNextStartedService();
+        ServiceController<ApkDownloadService> controller = Robolectric.buildService(ApkDownloadService.class, first).create().startCommand(0, 1);
+        long firstId = ReflectionHelpers.getField(controller.get(), "downloadId");
+        controller.withIntent(second).startCommand(0, 2);
+
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        File tmp = new File(shadowOf(shadowOf(dm).getRequest(firstId)).getDestination().getPath());
+        try (FileOutputStream out = new FileOutputStream(tmp)) {
+            out.write(new byte[]{'P', 'K', 3, 4});
+        }
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, firstId));
+        WifiDevice.idle(100);
+
+        assertTrue(new File(tmp.getParentFile(), "first.apk").isFile());
     }
 }
