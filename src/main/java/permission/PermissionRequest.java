@@ -99,7 +99,12 @@ public class PermissionRequest {
             return;
         }
         if (!(activity instanceof FragmentActivity)) {
-            activity.requestPermissions(denied.toArray(new String[0]), 0);
+            PlatformRequestFragment platformFragment = new PlatformRequestFragment();
+            Bundle platformArgs = new Bundle();
+            platformArgs.putStringArrayList("permissions", new ArrayList<>(permissions));
+            platformFragment.setArguments(platformArgs);
+            platformFragment.callback = callback;
+            activity.getFragmentManager().beginTransaction().add(platformFragment, FRAGMENT_TAG).commitAllowingStateLoss();
             return;
         }
         RequestFragment fragment = new RequestFragment();
@@ -221,6 +226,42 @@ public class PermissionRequest {
             if (isAdded()) {
                 getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             }
+        }
+    }
+
+    /**
+     * The same headless request for an activity without support fragments, through the platform's
+     * fragments, whose permission results reach only them or the activity. The result is read as
+     * RequestFragment reads it.
+     */
+    @SuppressWarnings("deprecation")
+    public static class PlatformRequestFragment extends android.app.Fragment {
+        private PermissionCallback callback;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            List<String> list = getArguments() == null ? null : getArguments().getStringArrayList("permissions");
+            if (list == null || callback == null && savedInstanceState != null) {
+                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
+            requestPermissions(list.toArray(new String[0]), 1);
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+            Activity host = getActivity();
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            RequestFragment result = new RequestFragment() {
+                @Override
+                public boolean shouldShowRequestPermissionRationale(@NonNull String permission) {
+                    return host.shouldShowRequestPermissionRationale(permission);
+                }
+            };
+            result.callback = callback;
+            callback = null;
+            result.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }
